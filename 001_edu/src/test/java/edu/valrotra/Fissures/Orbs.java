@@ -52,6 +52,15 @@ public final class Orbs {
         }
     }
 
+    /** Serves the servant on the server ORB and gives the server ORB's own reference to it. */
+    public static org.omg.CORBA.Object local(Servant servant) {
+        try {
+            return rootPoa.servant_to_reference(servant);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Registers a factory for a valuetype on both ORBs, making its concrete class from make. */
     public static void values(String id, Supplier<? extends Serializable> make) {
         ValueFactory factory = in -> in.read_value(make.get());

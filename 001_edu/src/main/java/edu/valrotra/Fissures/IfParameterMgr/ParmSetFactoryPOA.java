@@ -224,7 +224,7 @@ abstract public class ParmSetFactoryPOA
 	private OutputStream _OB_op_find_parm_def (InputStream _input, ResponseHandler handler)
 	{
 		org.omg.CORBA.portable.InputStream _input_ = _input;
-		edu.valrotra.Fissures.IfParameterMgr.ParameterName name;
+		String name;
 		name = edu.valrotra.Fissures.IfParameterMgr.ParameterNameHelper.read (_input_);
 		OutputStream _output;
 		try
@@ -245,7 +245,7 @@ abstract public class ParmSetFactoryPOA
 	private OutputStream _OB_op_get_parm_set_by_name (InputStream _input, ResponseHandler handler)
 	{
 		org.omg.CORBA.portable.InputStream _input_ = _input;
-		edu.valrotra.Fissures.IfParameterMgr.ParmSetName the_parmset_name;
+		String the_parmset_name;
 		the_parmset_name = edu.valrotra.Fissures.IfParameterMgr.ParmSetNameHelper.read (_input_);
 		OutputStream _output;
 		try

@@ -1,0 +1,140 @@
+package edu.valrotra.Fissures.IfParameterMgr;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.ServantObject;
+
+/**
+ * Client-side CORBA stub for ParameterFactory.
+ */
+public class _ParameterFactoryStub extends ObjectImpl implements ParameterFactory {
+
+    private static final String[] _ob_ids_ = {
+        "IDL:iris.edu/Fissures/IfParameterMgr/ParameterFactory:1.0",
+        "IDL:iris.edu/Fissures/IfParameterMgr/ParameterComponent:1.0",
+    };
+
+    @Override
+    public String[] _ids() {
+        return _ob_ids_;
+    }
+
+    public static final Class _ob_opsClass = ParameterFactoryOperations.class;
+
+    @Override
+    public String generate_id() {
+        while (true) {
+            if (!this._is_local()) {
+                InputStream _is = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _os = _request("generate_id", true);
+                    _is = _invoke(_os);
+                    String _result = edu.valrotra.Fissures.IfParameterMgr.ParameterIdHelper.read (_is);
+                    return _result;
+                }
+                catch (org.omg.CORBA.portable.RemarshalException _exRm) {
+                    continue;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException _exAp) {
+                    String _id = _exAp.getId();
+                    _is = _exAp.getInputStream();
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+                }
+                finally {
+                    this._releaseReply(_is);
+                }
+            }
+            else {
+                ServantObject _so = _servant_preinvoke("generate_id", _ob_opsClass);
+                if (_so == null) {
+                    continue;
+                }
+                ParameterFactoryOperations _localServant = (ParameterFactoryOperations)_so.servant;
+                try {
+                    return _localServant.generate_id();
+                }
+                finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+    @Override
+    public edu.valrotra.Fissures.IfParameterMgr.ParameterMgrAccess a_parm__mgr() {
+        while (true) {
+            if (!this._is_local()) {
+                InputStream _is = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _os = _request("_get_a_parm__mgr", true);
+                    _is = _invoke(_os);
+                    edu.valrotra.Fissures.IfParameterMgr.ParameterMgrAccess _result = edu.valrotra.Fissures.IfParameterMgr.ParameterMgrAccessHelper.read (_is);
+                    return _result;
+                }
+                catch (org.omg.CORBA.portable.RemarshalException _exRm) {
+                    continue;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException _exAp) {
+                    String _id = _exAp.getId();
+                    _is = _exAp.getInputStream();
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+                }
+                finally {
+                    this._releaseReply(_is);
+                }
+            }
+            else {
+                ServantObject _so = _servant_preinvoke("_get_a_parm__mgr", _ob_opsClass);
+                if (_so == null) {
+                    continue;
+                }
+                ParameterFactoryOperations _localServant = (ParameterFactoryOperations)_so.servant;
+                try {
+                    return _localServant.a_parm__mgr();
+                }
+                finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+    @Override
+    public edu.valrotra.Fissures.IfParameterMgr.ParmSetFinder a_parmset_finder() {
+        while (true) {
+            if (!this._is_local()) {
+                InputStream _is = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _os = _request("_get_a_parmset_finder", true);
+                    _is = _invoke(_os);
+                    edu.valrotra.Fissures.IfParameterMgr.ParmSetFinder _result = edu.valrotra.Fissures.IfParameterMgr.ParmSetFinderHelper.read (_is);
+                    return _result;
+                }
+                catch (org.omg.CORBA.portable.RemarshalException _exRm) {
+                    continue;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException _exAp) {
+                    String _id = _exAp.getId();
+                    _is = _exAp.getInputStream();
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+                }
+                finally {
+                    this._releaseReply(_is);
+                }
+            }
+            else {
+                ServantObject _so = _servant_preinvoke("_get_a_parmset_finder", _ob_opsClass);
+                if (_so == null) {
+                    continue;
+                }
+                ParameterFactoryOperations _localServant = (ParameterFactoryOperations)_so.servant;
+                try {
+                    return _localServant.a_parmset_finder();
+                }
+                finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+}
