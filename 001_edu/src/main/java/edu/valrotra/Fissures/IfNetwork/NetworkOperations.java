@@ -1,0 +1,8 @@
+package edu.valrotra.Fissures.IfNetwork;
+
+/**
+ * Operations of the IDL abstract interface Network.
+ */
+public interface NetworkOperations
+{
+}
