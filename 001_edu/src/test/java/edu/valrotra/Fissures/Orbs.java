@@ -61,6 +61,17 @@ public final class Orbs {
         }
     }
 
+    /** Serves the servant on the client ORB, as a client serves its call-backs, and gives its reference. */
+    public static synchronized org.omg.CORBA.Object callback(Servant servant) {
+        try {
+            POA poa = POAHelper.narrow(client.resolve_initial_references("RootPOA"));
+            poa.the_POAManager().activate();
+            return poa.servant_to_reference(servant);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Registers a factory for a valuetype on both ORBs, making its concrete class from make. */
     public static void values(String id, Supplier<? extends Serializable> make) {
         ValueFactory factory = in -> in.read_value(make.get());

@@ -64,7 +64,7 @@ public abstract class DataCenterCallBackPOA extends org.omg.PortableServer.Serva
     private org.omg.CORBA.portable.OutputStream _OB_op_canceled(org.omg.CORBA.portable.InputStream in,
                                                                 org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        edu.valrotra.Fissures.IfSeismogramDC.ServerRequestId id = null;
+        String id = null;
         id = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(in);
         canceled(id);
         out = rh.createReply();
@@ -74,7 +74,7 @@ public abstract class DataCenterCallBackPOA extends org.omg.PortableServer.Serva
     private org.omg.CORBA.portable.OutputStream _OB_op_finished(org.omg.CORBA.portable.InputStream in,
                                                                 org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        edu.valrotra.Fissures.IfSeismogramDC.ServerRequestId id = null;
+        String id = null;
         id = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(in);
         finished(id);
         out = rh.createReply();
@@ -84,9 +84,9 @@ public abstract class DataCenterCallBackPOA extends org.omg.PortableServer.Serva
     private org.omg.CORBA.portable.OutputStream _OB_op_return_error(org.omg.CORBA.portable.InputStream in,
                                                                     org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        edu.valrotra.Fissures.IfSeismogramDC.ServerRequestId id = null;
+        String id = null;
         id = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(in);
-        edu.valrotra.Fissures.IfSeismogramDC.Error err = null;
+        edu.valrotra.Fissures.Error err = null;
         err = edu.valrotra.Fissures.IfSeismogramDC.ErrorHelper.read(in);
         RequestFilter[] filters = null;
         filters = RequestFilterSeqHelper.read(in);
@@ -98,7 +98,7 @@ public abstract class DataCenterCallBackPOA extends org.omg.PortableServer.Serva
     private org.omg.CORBA.portable.OutputStream _OB_op_return_group(org.omg.CORBA.portable.InputStream in,
                                                                     org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        edu.valrotra.Fissures.IfSeismogramDC.ServerRequestId id = null;
+        String id = null;
         id = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(in);
         edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] m = null;
         m = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.read(in);
@@ -110,7 +110,7 @@ public abstract class DataCenterCallBackPOA extends org.omg.PortableServer.Serva
     private org.omg.CORBA.portable.OutputStream _OB_op_return_seismograms(org.omg.CORBA.portable.InputStream in,
                                                                           org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        edu.valrotra.Fissures.IfSeismogramDC.ServerRequestId id = null;
+        String id = null;
         id = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(in);
         edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] seis = null;
         seis = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramSeqHelper.read(in);

@@ -1,0 +1,59 @@
+package edu.valrotra.Fissures.IfSeismogramDC;
+
+/**
+ * Marshals the Property struct; fields travel in declaration order.
+ */
+public final class PropertyHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures.IfSeismogramDC.Property that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static edu.valrotra.Fissures.IfSeismogramDC.Property extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ()))
+      return read (any.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      {
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+        org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
+        members[0] = new org.omg.CORBA.StructMember ();
+        members[0].name = "name";
+        members[0].type = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
+        members[1] = new org.omg.CORBA.StructMember ();
+        members[1].name = "value";
+        members[1].type = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
+        typeCode_ = orb.create_struct_tc (id (), "Property", members);
+      }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfSeismogramDC/Property:1.0";
+  }
+
+  public static edu.valrotra.Fissures.IfSeismogramDC.Property read (org.omg.CORBA.portable.InputStream in)
+  {
+    edu.valrotra.Fissures.IfSeismogramDC.Property value = new edu.valrotra.Fissures.IfSeismogramDC.Property ();
+    value.name = in.read_string ();
+    value.value = in.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfSeismogramDC.Property value)
+  {
+    out.write_string (value.name);
+    out.write_string (value.value);
+  }
+}
