@@ -90,7 +90,25 @@ public final class Seismograms {
         public void append_encoded(int seq, EncodedData d, AuditInfo[] a) { throw new NO_IMPLEMENT(); }
     }
 
+    public static class SeismogramAttrImpl extends SeismogramAttr {
+        public SeismogramAttrImpl() {
+        }
+
+        public SeismogramAttrImpl(String id) {
+            this.id = id;
+        }
+
+        public String id() { return id; }
+    }
+
     public static class LocalMotionVectorImpl extends LocalMotionVector {
+        public LocalMotionVectorImpl() {
+        }
+
+        public LocalMotionVectorImpl(String id) {
+            this.id = id;
+        }
+
         public String get_id() { return id; }
     }
 
@@ -103,6 +121,7 @@ public final class Seismograms {
         Values.register();
         Orbs.values(LocalSeismogramHelper.id(), LocalSeismogramImpl::new);
         Orbs.values(LocalMotionVectorHelper.id(), LocalMotionVectorImpl::new);
+        Orbs.values(SeismogramAttrHelper.id(), SeismogramAttrImpl::new);
         registered = true;
     }
 

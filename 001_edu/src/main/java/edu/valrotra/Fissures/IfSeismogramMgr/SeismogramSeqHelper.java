@@ -1,0 +1,54 @@
+package edu.valrotra.Fissures.IfSeismogramMgr;
+
+/**
+ * Marshals SeismogramSeq, a sequence of Seismogram.
+ */
+public final class SeismogramSeqHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ()))
+      return read (any.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      {
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+        typeCode_ = orb.create_alias_tc (id (), "SeismogramSeq", orb.create_sequence_tc (0, edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.type ()));
+      }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfSeismogramMgr/SeismogramSeq:1.0";
+  }
+
+  public static edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] read (org.omg.CORBA.portable.InputStream in)
+  {
+    int _len = in.read_ulong ();
+    edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] value = new edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[_len];
+    for (int _i = 0; _i < value.length; _i++)
+      value[_i] = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.read (in);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] value)
+  {
+    out.write_ulong (value.length);
+    for (int _i = 0; _i < value.length; _i++)
+      edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.write (out, value[_i]);
+  }
+}
