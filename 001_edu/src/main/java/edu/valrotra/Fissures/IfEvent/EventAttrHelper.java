@@ -79,7 +79,7 @@ public final class EventAttrHelper {
                 members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             }
             // Set typeCode_ to an valuetype TypeCode
-            typeCode_ = orb.create_value_tc(id(), "EventAttr", +org.omg.CORBA.VM_NONE.value, null, members);
+            typeCode_ = orb.create_value_tc(id(), "EventAttr", org.omg.CORBA.VM_NONE.value, null, members);
         }
         // The type code is built once and cached; the null check is unsynchronized, so concurrent
         // first calls may each build one.

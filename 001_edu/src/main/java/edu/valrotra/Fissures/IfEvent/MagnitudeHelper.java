@@ -1,0 +1,59 @@
+package edu.valrotra.Fissures.IfEvent;
+
+/**
+ * Marshals the Magnitude struct; fields travel in declaration order.
+ */
+public final class MagnitudeHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures.IfEvent.Magnitude that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static edu.valrotra.Fissures.IfEvent.Magnitude extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ()))
+      return read (any.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      {
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+        org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
+        members[0] = new org.omg.CORBA.StructMember ();
+        members[0].name = "type";
+        members[0].type = edu.valrotra.Fissures.IfEvent.MagTypeHelper.type ();
+        members[1] = new org.omg.CORBA.StructMember ();
+        members[1].name = "value";
+        members[1].type = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_float);
+        typeCode_ = orb.create_struct_tc (id (), "Magnitude", members);
+      }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfEvent/Magnitude:1.0";
+  }
+
+  public static edu.valrotra.Fissures.IfEvent.Magnitude read (org.omg.CORBA.portable.InputStream in)
+  {
+    edu.valrotra.Fissures.IfEvent.Magnitude value = new edu.valrotra.Fissures.IfEvent.Magnitude ();
+    value.type = edu.valrotra.Fissures.IfEvent.MagTypeHelper.read (in);
+    value.value = in.read_float ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfEvent.Magnitude value)
+  {
+    edu.valrotra.Fissures.IfEvent.MagTypeHelper.write (out, value.type);
+    out.write_float (value.value);
+  }
+}
