@@ -1,0 +1,54 @@
+package edu.valrotra.Fissures.IfDataSetMgr;
+
+/**
+ * Marshals DataSetAccessSeq, a sequence of DataSetAccess.
+ */
+public final class DataSetAccessSeqHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ()))
+      return read (any.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      {
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+        typeCode_ = orb.create_alias_tc (id (), "DataSetAccessSeq", orb.create_sequence_tc (0, edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.type ()));
+      }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfDataSetMgr/DataSetAccessSeq:1.0";
+  }
+
+  public static edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] read (org.omg.CORBA.portable.InputStream in)
+  {
+    int _len = in.read_ulong ();
+    edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] value = new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[_len];
+    for (int _i = 0; _i < value.length; _i++)
+      value[_i] = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read (in);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] value)
+  {
+    out.write_ulong (value.length);
+    for (int _i = 0; _i < value.length; _i++)
+      edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write (out, value[_i]);
+  }
+}

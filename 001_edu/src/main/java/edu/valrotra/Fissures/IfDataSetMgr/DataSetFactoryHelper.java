@@ -1,0 +1,58 @@
+package edu.valrotra.Fissures.IfDataSetMgr;
+
+/**
+ * Helper for DataSetFactory object references.
+ */
+public final class DataSetFactoryHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, DataSetFactory that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static DataSetFactory extract (org.omg.CORBA.Any any)
+  {
+    if (!any.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_OPERATION ();
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      typeCode_ = org.omg.CORBA.ORB.init ().create_interface_tc (id (), "DataSetFactory");
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfDataSetMgr/DataSetFactory:1.0";
+  }
+
+  public static DataSetFactory read (org.omg.CORBA.portable.InputStream in)
+  {
+    return narrow (in.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, DataSetFactory value)
+  {
+    out.write_Object (value);
+  }
+
+  public static DataSetFactory narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    if (obj instanceof DataSetFactory)
+      return (DataSetFactory) obj;
+    if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    _DataSetFactoryStub stub = new _DataSetFactoryStub ();
+    stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+    return stub;
+  }
+}

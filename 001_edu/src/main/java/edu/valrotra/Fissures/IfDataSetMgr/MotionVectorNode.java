@@ -1,0 +1,57 @@
+package edu.valrotra.Fissures.IfDataSetMgr;
+
+/**
+ * Valuetype MotionVectorNode: the seismograms of a motion vector in a data set, under its node id.
+ */
+public abstract class MotionVectorNode implements org.omg.CORBA.portable.StreamableValue
+{
+  protected String id;
+  public edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[] seismograms;
+  public edu.valrotra.Fissures.IfParameterMgr.ParameterRef[] parm_ids;
+
+  private static String[] _truncatable_ids_ = {
+    MotionVectorNodeHelper.id ()
+  };
+
+  public String[] _truncatable_ids ()
+  {
+    return _truncatable_ids_;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream in)
+  {
+    this.id = edu.valrotra.Fissures.IfDataSetMgr.NodeIdHelper.read (in);
+    {
+      int _len = in.read_ulong ();
+      this.seismograms = new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[_len];
+      for (int _i = 0; _i < _len; _i++)
+        this.seismograms[_i] = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read (in);
+    }
+    {
+      int _len = in.read_ulong ();
+      this.parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len];
+      for (int _i = 0; _i < _len; _i++)
+        this.parm_ids[_i] = edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.read (in);
+    }
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream out)
+  {
+    edu.valrotra.Fissures.IfDataSetMgr.NodeIdHelper.write (out, this.id);
+    {
+      out.write_ulong (this.seismograms.length);
+      for (int _i = 0; _i < this.seismograms.length; _i++)
+        edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.write (out, this.seismograms[_i]);
+    }
+    {
+      out.write_ulong (this.parm_ids.length);
+      for (int _i = 0; _i < this.parm_ids.length; _i++)
+        edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.write (out, this.parm_ids[_i]);
+    }
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return MotionVectorNodeHelper.type ();
+  }
+}

@@ -1,0 +1,54 @@
+package edu.valrotra.Fissures.IfDataSetMgr;
+
+/**
+ * Marshals SeismogramNodeSeq, a sequence of SeismogramNode.
+ */
+public final class SeismogramNodeSeqHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+  public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ()))
+      return read (any.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+      {
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+        typeCode_ = orb.create_alias_tc (id (), "SeismogramNodeSeq", orb.create_sequence_tc (0, edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeHelper.type ()));
+      }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:iris.edu/Fissures/IfDataSetMgr/SeismogramNodeSeq:1.0";
+  }
+
+  public static edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] read (org.omg.CORBA.portable.InputStream in)
+  {
+    int _len = in.read_ulong ();
+    edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] value = new edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[_len];
+    for (int _i = 0; _i < value.length; _i++)
+      value[_i] = edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeHelper.read (in);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] value)
+  {
+    out.write_ulong (value.length);
+    for (int _i = 0; _i < value.length; _i++)
+      edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeHelper.write (out, value[_i]);
+  }
+}
