@@ -166,9 +166,8 @@ public class PicksTest {
         mgr.delete_pick("p2", Values.audit("bob", "gone"));
         mgr.remove_pick_group(empty, Values.audit("bob", "dropped"));
 
-        Pick p2 = picks.bySeismogram.get("seis-1").get(0);
-        assertEquals("p1", p2.id);
         assertEquals(1, picks.bySeismogram.get("seis-1").size());
+        assertEquals("p1", picks.bySeismogram.get("seis-1").get(0).id);
         assertArrayEquals(new String[] {"p1"}, picks.groups.get(made).picks);
         assertEquals(List.of("add_pick p1 by ann: first arrival", "add_pick p2 by ann: shear",
                 "update_pick p2 by bob: repicked", "make group-1 first arrivals of 0 by ann: new group",

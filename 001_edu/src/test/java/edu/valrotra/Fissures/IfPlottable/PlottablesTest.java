@@ -1,8 +1,7 @@
 package edu.valrotra.Fissures.IfPlottable;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -115,7 +114,7 @@ public class PlottablesTest {
     @Test
     public void plottablesAreFetchedAtTheSizesOffered() throws Exception {
         PlottableDC plots = PlottableDCHelper.narrow(Orbs.serve(new Plots()));
-        assertTrue(!plots.custom_sizes());
+        assertFalse(plots.custom_sizes());
         Dimension small = plots.get_whole_day_sizes()[0];
         assertEquals(200, plots.get_event_sizes()[1].width);
 
@@ -125,7 +124,7 @@ public class PlottablesTest {
         Plottable day = plots.get_for_day(Seismograms.channel("BHZZ"), 2026, 12, small)[0];
         assertEquals(48, day.y_coor[0]);
         Plottable around = plots.get_for_event(EventAccessHelper.narrow(Orbs.serve(new Event())), Seismograms.channel("LH"), new Dimension(200, 100))[0];
-        assertArrayEquals(new int[] {0, 1}, new int[] {around.x_coor[0], around.x_coor[1]});
+        assertEquals(200, around.x_coor.length);
         assertEquals(6, around.y_coor[5]);
     }
 
