@@ -35,7 +35,14 @@ public final class ChannelIdIterHelper
 
   public static ChannelIdIter read (org.omg.CORBA.portable.InputStream in)
   {
-    return narrow (in.read_Object ());
+    org.omg.CORBA.Object obj = in.read_Object ();
+    if (obj == null)
+      return null;
+    if (obj instanceof ChannelIdIter)
+      return (ChannelIdIter) obj;
+    _ChannelIdIterStub stub = new _ChannelIdIterStub ();
+    stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+    return stub;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, ChannelIdIter value)

@@ -35,7 +35,14 @@ public final class ParameterMgrAccessHelper
 
   public static ParameterMgrAccess read (org.omg.CORBA.portable.InputStream in)
   {
-    return narrow (in.read_Object ());
+    org.omg.CORBA.Object obj = in.read_Object ();
+    if (obj == null)
+      return null;
+    if (obj instanceof ParameterMgrAccess)
+      return (ParameterMgrAccess) obj;
+    _ParameterMgrAccessStub stub = new _ParameterMgrAccessStub ();
+    stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+    return stub;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, ParameterMgrAccess value)

@@ -35,7 +35,14 @@ public final class PlottableDCHelper
 
   public static PlottableDC read (org.omg.CORBA.portable.InputStream in)
   {
-    return narrow (in.read_Object ());
+    org.omg.CORBA.Object obj = in.read_Object ();
+    if (obj == null)
+      return null;
+    if (obj instanceof PlottableDC)
+      return (PlottableDC) obj;
+    _PlottableDCStub stub = new _PlottableDCStub ();
+    stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+    return stub;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, PlottableDC value)

@@ -35,7 +35,14 @@ public final class DataCenterCallBackHelper
 
   public static DataCenterCallBack read (org.omg.CORBA.portable.InputStream in)
   {
-    return narrow (in.read_Object ());
+    org.omg.CORBA.Object obj = in.read_Object ();
+    if (obj == null)
+      return null;
+    if (obj instanceof DataCenterCallBack)
+      return (DataCenterCallBack) obj;
+    _DataCenterCallBackStub stub = new _DataCenterCallBackStub ();
+    stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ());
+    return stub;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, DataCenterCallBack value)

@@ -12,10 +12,13 @@ import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
 
 import edu.valrotra.Fissures.AuditElement;
 import edu.valrotra.Fissures.AuditInfo;
@@ -294,6 +297,25 @@ public class DataSetsTest {
             fail();
         } catch (NotFound e) {
             assertEquals(NotFoundHelper.id(), e.getMessage());
+        }
+    }
+
+    @Test
+    public void aReplyIsReadThoughOneOfItsDataSetsIsGone() throws Exception {
+        Factory factory = new Factory();
+        Remote parent = new Remote(new DataSetAttr("ds-1", "quake", "ann", ""));
+        parent.children.add(factory.make(new DataSetAttr("ds-2", "kept", "ann", "")));
+        parent.children.add(factory.make(new DataSetAttr("ds-3", "gone", "ann", "")));
+        POA poa = POAHelper.narrow(Orbs.server.resolve_initial_references("RootPOA"));
+        poa.deactivate_object(poa.servant_to_id(factory.made.get("ds-3")));
+
+        DataSetAccess[] children = DataSetHelper.narrow(Orbs.serve(parent)).get_datasets();
+        assertEquals("kept", children[0].get_attributes().name);
+        try {
+            children[1].get_attributes();
+            fail();
+        } catch (OBJECT_NOT_EXIST e) {
+            assertEquals(2, children.length);
         }
     }
 
