@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -95,7 +94,7 @@ public class DataSetsTest {
         int nodes;
 
         Remote(DataSetAttr attr) {
-            super("IDL:iris.edu/Fissures/IfDataSetMgr/RemoteDataSet:1.0", DataSetHelper.id(), DataSetAccessHelper.id(),
+            super(RemoteDataSetHelper.id(), DataSetHelper.id(), DataSetAccessHelper.id(),
                     "IDL:iris.edu/Fissures/AuditSystemAccess:1.0", RemoteDataSetAccessHelper.id(), "IDL:iris.edu/Fissures/IfDataSetMgr/DataSetComponent:1.0");
             this.attr = attr;
         }
@@ -274,20 +273,19 @@ public class DataSetsTest {
     @Test
     public void aRemoteDataSetIsReadAndRefusals() throws Exception {
         Remote remote = new Remote(new DataSetAttr("ds-9", "remote", "cy", ""));
-        _RemoteDataSetStub stub = new _RemoteDataSetStub();
-        stub._set_delegate(((ObjectImpl) Orbs.serve(remote))._get_delegate());
-        stub.add_seismogram(seismogram("LHZ"), Values.audit("cy", "added"));
-        assertEquals("LHZ", stub.get_seismograms()[0].seismogram.get_attributes().channel_id.channel_code);
+        RemoteDataSet dataSet = RemoteDataSetHelper.narrow(Orbs.serve(remote));
+        dataSet.add_seismogram(seismogram("LHZ"), Values.audit("cy", "added"));
+        assertEquals("LHZ", dataSet.get_seismograms()[0].seismogram.get_attributes().channel_id.channel_code);
         RemoteDataSetAccess access = RemoteDataSetAccessHelper.narrow(Orbs.serve(remote));
         assertEquals("remote", access.get_attributes().name);
         try {
-            stub.add_dataset(null, Values.audit("cy", "nil"));
+            dataSet.add_dataset(null, Values.audit("cy", "nil"));
             fail();
         } catch (NotADataSet e) {
             assertEquals(NotADataSetHelper.id(), e.getMessage());
         }
         try {
-            stub.remove_node("node-7", Values.audit("cy", "x"));
+            dataSet.remove_node("node-7", Values.audit("cy", "x"));
             fail();
         } catch (FissuresException e) {
             assertEquals("no node node-7", e.the_error.error_description);

@@ -19,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.CosEventChannelAdmin.ConsumerAdmin;
@@ -49,8 +48,6 @@ public class EventsTest {
         Events.register();
     }
 
-    static final String EVENT_MGR = "IDL:iris.edu/Fissures/IfEvent/EventMgr:1.0";
-
     /** Four events, each with one origin. */
     static List<Events.Quake> world() {
         return List.of(
@@ -76,7 +73,7 @@ public class EventsTest {
         Rest rest;
 
         Finder(List<Events.Quake> quakes) {
-            super(EventFinderHelper.id(), EVENT_MGR, EventDCHelper.id());
+            super(EventFinderHelper.id(), EventMgrHelper.id(), EventDCHelper.id());
             this.quakes = quakes;
         }
 
@@ -239,7 +236,7 @@ public class EventsTest {
         final org.omg.CORBA.Object factory, finder, channels;
 
         Mgr(org.omg.CORBA.Object factory, org.omg.CORBA.Object finder, org.omg.CORBA.Object channels) {
-            super(EVENT_MGR, EventDCHelper.id());
+            super(EventMgrHelper.id(), EventDCHelper.id());
             this.factory = factory;
             this.finder = finder;
             this.channels = channels;
@@ -385,8 +382,7 @@ public class EventsTest {
         Factory factory = new Factory();
         Mgr served = new Mgr(Orbs.local(new EventFactoryPOATie(factory)), Orbs.local(kept),
                 Orbs.local(new EventChannelFinderPOATie(channels)));
-        _EventMgrStub mgr = new _EventMgrStub();
-        mgr._set_delegate(((ObjectImpl) Orbs.serve(served))._get_delegate());
+        EventMgr mgr = EventMgrHelper.narrow(Orbs.serve(served));
 
         assertArrayEquals(new String[] {"ISC", "PDE"}, mgr.a_finder().known_catalogs());
         mgr.a_factory().create(Events.attr("new", 5), Values.audit("ann", "made"));

@@ -19,8 +19,11 @@ import org.omg.CORBA.portable.ResponseHandler;
 
 import edu.valrotra.Fissures.Error;
 import edu.valrotra.Fissures.FissuresException;
+import edu.valrotra.Fissures.FissuresIterator;
+import edu.valrotra.Fissures.FissuresIteratorHelper;
 import edu.valrotra.Fissures.Orbs;
 import edu.valrotra.Fissures.StandIn;
+import edu.valrotra.Fissures._FissuresIteratorStub;
 
 /** Reading parameters through ParameterMgrAccess, and paging through them with its iterators. */
 public class ReadingParametersTest {
@@ -109,7 +112,7 @@ public class ReadingParametersTest {
         int next;
 
         NameIterator(List<String> names) {
-            super(ParameterNameIteratorHelper.id(), "IDL:iris.edu/Fissures/FissuresIterator:1.0");
+            super(ParameterNameIteratorHelper.id(), FissuresIteratorHelper.id());
             this.names = names;
         }
 
@@ -164,9 +167,11 @@ public class ReadingParametersTest {
         ParmSeqHolder rest = new ParmSeqHolder();
         assertFalse(iter.value.next_n(5, rest));
         assertEquals("rate", rest.value[0].parm_name);
-        iter.value.reset();
-        assertEquals(2, iter.value.how_many());
-        iter.value.destroy();
+        FissuresIterator same = FissuresIteratorHelper.narrow(Orbs.client.string_to_object(Orbs.client.object_to_string(iter.value)));
+        assertTrue(same instanceof _FissuresIteratorStub);
+        same.reset();
+        assertEquals(2, same.how_many());
+        same.destroy();
         assertEquals(-1, iter.value.how_many());
 
         ParameterNameIteratorHolder names = new ParameterNameIteratorHolder();
