@@ -366,6 +366,7 @@ public class _EventStub
 						org.omg.CORBA.portable.InputStream _i_ = _o_.create_input_stream();
 						FlinnEngdahlRegion region_cpy = FlinnEngdahlRegionHelper.read(_i_);
 					_self.update_region(region_cpy, auditInfo);
+					return ;
 						
 				}
 				finally
@@ -416,6 +417,7 @@ public class _EventStub
 				try
 				{
 					_self.destroy();
+					return ;
 				}
 				finally
 				{
@@ -556,6 +558,7 @@ public class _EventStub
 						org.omg.CORBA.portable.InputStream _i_ = _o_.create_input_stream();
 						Locator[] locators_cpy = LocatorSeqHelper.read(_i_);
 					_self.add_locators(originId, locators_cpy, auditInfo);
+					return ;
 				}
 				finally
 				{
@@ -621,6 +624,7 @@ public class _EventStub
 					// The colocated path passes magnitude without a copy, so servant and caller
 					// share the same object.
 					_self.add_magnitude(originId, magnitude, auditInfo);
+					return ;
 				}
 				finally
 				{
@@ -679,6 +683,7 @@ public class _EventStub
 				try
 				{
 					_self.delete_origin(originId, auditInfo);
+					return ;
 				}
 				finally
 				{
@@ -737,6 +742,7 @@ public class _EventStub
 				try
 				{
 					_self.set_preferred_origin(originId, auditInfo);
+					return ;
 				}
 				finally
 				{

@@ -32,13 +32,16 @@ import edu.valrotra.Fissures.AuditInfo;
 import edu.valrotra.Fissures.FlinnEngdahlRegion;
 import edu.valrotra.Fissures.FlinnEngdahlType;
 import edu.valrotra.Fissures.GlobalArea;
+import edu.valrotra.Fissures.Location;
 import edu.valrotra.Fissures.LengthHelper;
 import edu.valrotra.Fissures.Orbs;
 import edu.valrotra.Fissures.Quantity;
 import edu.valrotra.Fissures.StandIn;
+import edu.valrotra.Fissures.Time;
 import edu.valrotra.Fissures.TimeRange;
 import edu.valrotra.Fissures.TimeRangeHelper;
 import edu.valrotra.Fissures.Values;
+import edu.valrotra.Fissures.IfParameterMgr.ParameterComponent;
 
 /** Events found, read, made and changed through the event service, and its event channels. */
 public class EventsTest {
@@ -180,6 +183,36 @@ public class EventsTest {
             return EventHelper.narrow(Orbs.local(q));
         }
 
+        public EventFactory a_factory() { throw new NO_IMPLEMENT(); }
+        public EventFinder a_finder() { throw new NO_IMPLEMENT(); }
+        public EventChannelFinder a_channel_finder() { throw new NO_IMPLEMENT(); }
+    }
+
+    /** An event served in the caller's own ORB, where the stub hands each call straight to it: it notes each change. */
+    static class Changes extends StandIn implements EventOperations {
+        final List<String> heard = new ArrayList<>();
+
+        Changes() {
+            super(EventHelper.id());
+        }
+
+        public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) { throw new NO_IMPLEMENT(op); }
+        public void update_region(FlinnEngdahlRegion region, AuditInfo[] who) { heard.add("update_region " + region.number + ": " + who[0].what); }
+        public void destroy() { heard.add("destroy"); }
+        public void add_locators(String id, Locator[] more, AuditInfo[] who) { heard.add("add_locators " + id + " of " + more.length + ": " + who[0].what); }
+        public void add_magnitude(String id, Magnitude m, AuditInfo[] who) { heard.add("add_magnitude " + id + " " + m.type + ": " + who[0].what); }
+        public void delete_origin(String id, AuditInfo[] who) { heard.add("delete_origin " + id + ": " + who[0].what); }
+        public void set_preferred_origin(String id, AuditInfo[] who) { heard.add("set_preferred_origin " + id + ": " + who[0].what); }
+        public String add_origin(Time t, Location l, Magnitude[] m, Locator[] lo, boolean p, String c, String co, AuditInfo[] who) { throw new NO_IMPLEMENT(); }
+        public Event a_writeable() { throw new NO_IMPLEMENT(); }
+        public ParameterComponent parm_svc() { throw new NO_IMPLEMENT(); }
+        public EventAttr get_attributes() { throw new NO_IMPLEMENT(); }
+        public Origin[] get_origins() { throw new NO_IMPLEMENT(); }
+        public Origin get_origin(String id) { throw new NO_IMPLEMENT(); }
+        public Origin get_preferred_origin() { throw new NO_IMPLEMENT(); }
+        public Locator[] get_locators(String id) { throw new NO_IMPLEMENT(); }
+        public AuditElement[] get_audit_trail_for_origin(String id) { throw new NO_IMPLEMENT(); }
+        public AuditElement[] get_audit_trail() { throw new NO_IMPLEMENT(); }
         public EventFactory a_factory() { throw new NO_IMPLEMENT(); }
         public EventFinder a_finder() { throw new NO_IMPLEMENT(); }
         public EventChannelFinder a_channel_finder() { throw new NO_IMPLEMENT(); }
@@ -373,6 +406,22 @@ public class EventsTest {
                 "add_magnitude " + second + ": moment", "add_locators " + second + ": picked",
                 "set_preferred_origin " + second + ": better", "delete_origin " + first + ": dropped",
                 "update_region 334: renumbered"), q.trail.stream().map(a -> a.what).toList());
+    }
+
+    @Test(timeout = 10000)
+    public void anEventInTheCallersOwnOrbIsChangedOnceACall() throws Exception {
+        Changes changes = new Changes();
+        Event ev = EventHelper.narrow(Orbs.local(changes));
+        ev.add_magnitude("origin-2", new Magnitude("mw", 6.8f), Values.audit("bob", "moment"));
+        ev.add_locators("origin-2", new Locator[] {Events.locator("KOB", "1995-01-16T20:46:58Z", 5.2)}, Values.audit("bob", "picked"));
+        ev.set_preferred_origin("origin-2", Values.audit("bob", "better"));
+        ev.delete_origin("origin-1", Values.audit("bob", "dropped"));
+        ev.update_region(new FlinnEngdahlRegion(FlinnEngdahlType.GEOGRAPHIC_REGION, 334), Values.audit("ann", "renumbered"));
+        ev.destroy();
+
+        assertEquals(List.of("add_magnitude origin-2 mw: moment", "add_locators origin-2 of 1: picked",
+                "set_preferred_origin origin-2: better", "delete_origin origin-1: dropped", "update_region 334: renumbered",
+                "destroy"), changes.heard);
     }
 
     @Test
