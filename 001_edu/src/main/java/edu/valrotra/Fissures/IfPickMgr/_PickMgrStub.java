@@ -150,6 +150,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 					org.omg.CORBA.portable.InputStream _localInput = _localStream.create_input_stream();
 					Pick a_pick_localCopy = edu.valrotra.Fissures.IfPickMgr.PickHelper.read( _localInput );
 					_localServant.add_pick(seis_id,a_pick_localCopy,audit);
+					return;
 				}
 				finally
 				{
@@ -208,6 +209,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 					// Only the struct arguments, Pick and PickGroup, are copied through a stream
 					// in this class.
 					_localServant.add_to_pick_group(group_name,pick_id,audit);
+					return;
 				}
 				finally
 				{
@@ -262,6 +264,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 					org.omg.CORBA.portable.InputStream _localInput = _localStream.create_input_stream();
 					Pick a_pick_localCopy = edu.valrotra.Fissures.IfPickMgr.PickHelper.read( _localInput );
 					_localServant.update_pick(a_pick_localCopy,audit);
+					return;
 				}
 				finally
 				{
@@ -312,6 +315,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 				try
 				{
 					_localServant.delete_pick(pick_id,audit);
+					return;
 				}
 				finally
 				{
@@ -363,6 +367,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 				try
 				{
 					_localServant.remove_pick_from_group(group_name,pick_id,audit);
+					return;
 				}
 				finally
 				{
@@ -413,6 +418,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 				try
 				{
 					_localServant.remove_pick_group(group_name,audit);
+					return;
 				}
 				finally
 				{
@@ -576,6 +582,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl
 				try
 				{
 					_localServant.associate_pickgroup_to_dataset(net_id,pg_id,audit);
+					return;
 				}
 				finally
 				{

@@ -176,6 +176,25 @@ public class PicksTest {
                 "delete_pick p2 by bob: gone", "remove group-1 by bob: dropped"), picks.audit);
     }
 
+    @Test(timeout = 10000)
+    public void picksInTheCallersOwnOrbAreChangedOnceACall() throws Exception {
+        PickMgr local = PickMgrHelper.narrow(Orbs.local(new PickMgrPOATie(picks)));
+        local.add_pick("seis-1", pick("p1", "P", "00", "2026-01-01T00:00:05Z"), Values.audit("ann", "first arrival"));
+        local.add_pick("seis-1", pick("p2", "S", "00", "2026-01-01T00:00:09Z"), Values.audit("ann", "shear"));
+        local.update_pick(pick("p2", "Sn", "00", "2026-01-01T00:00:10Z"), Values.audit("bob", "repicked"));
+        String group = local.create_pick_group("g", Values.audit("ann", "new group"));
+        local.add_to_pick_group(group, "p1", Values.audit("ann", "grouped"));
+        local.remove_pick_from_group(group, "p1", Values.audit("bob", "ungrouped"));
+        local.associate_pickgroup_to_dataset("node-7", group, Values.audit("ann", "linked"));
+        local.remove_pick_group(group, Values.audit("bob", "dropped"));
+        local.delete_pick("p2", Values.audit("bob", "gone"));
+
+        assertEquals(List.of("add_pick p1 by ann: first arrival", "add_pick p2 by ann: shear",
+                "update_pick p2 by bob: repicked", "make group-1 g of 0 by ann: new group", "add p1 to group-1 by ann: grouped",
+                "remove p1 from group-1 by bob: ungrouped", "associate group-1 with node-7 by ann: linked",
+                "remove group-1 by bob: dropped", "delete_pick p2 by bob: gone"), picks.audit);
+    }
+
     @Test
     public void unknownPicksAndGroupsComeBackAsSuch() throws Exception {
         mgr.add_pick("seis-1", pick("p1", "P", "00", "2026-01-01T00:00:05Z"), Values.audit("ann", "pick"));
