@@ -46,18 +46,8 @@ public final class PlottableHelper
   public static edu.valrotra.Fissures.Plottable read (org.omg.CORBA.portable.InputStream in)
   {
     edu.valrotra.Fissures.Plottable value = new edu.valrotra.Fissures.Plottable ();
-    {
-      int _len = in.read_ulong ();
-      value.x_coor = new int[_len];
-      for (int _i = 0; _i < _len; _i++)
-        value.x_coor[_i] = in.read_long ();
-    }
-    {
-      int _len = in.read_ulong ();
-      value.y_coor = new int[_len];
-      for (int _i = 0; _i < _len; _i++)
-        value.y_coor[_i] = in.read_long ();
-    }
+    value.x_coor = edu.valrotra.Fissures.IfTimeSeries.LongSeqHelper.read (in);
+    value.y_coor = edu.valrotra.Fissures.IfTimeSeries.LongSeqHelper.read (in);
     return value;
   }
 

@@ -38,11 +38,7 @@ public final class FloatSeqHelper
 
   public static float[] read (org.omg.CORBA.portable.InputStream in)
   {
-    int _len = in.read_ulong ();
-    float[] value = new float[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = in.read_float ();
-    return value;
+    return edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read (in);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, float[] value)

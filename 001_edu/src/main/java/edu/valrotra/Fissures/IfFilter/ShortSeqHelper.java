@@ -40,12 +40,7 @@ public final class ShortSeqHelper
 	 * null.
 	 */
 	public static short[] read(org.omg.CORBA.portable.InputStream istream) {
-		short[] value = null;
-		int _len0 = istream.read_ulong();
-		// The count comes from the peer and sizes the allocation directly.
-		value = new short[_len0];
-		istream.read_short_array(value,0,_len0);
-		return value;
+		return edu.valrotra.Fissures.IfTimeSeries.ShortSeqHelper.read(istream);
 	}
 
 	/**

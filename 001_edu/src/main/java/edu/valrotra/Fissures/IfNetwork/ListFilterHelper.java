@@ -86,26 +86,15 @@ public final class ListFilterHelper
 	public static ListFilter read( InputStream in )
 	{
 		ListFilter result = new ListFilter();
-		int amount;
 		// Each sequence is read as a ulong count followed by that many floats, so a count of 0
 		// gives an empty array.
-		amount = in.read_ulong();
-		result.frequency = new float[ amount ];
-		in.read_float_array( result.frequency, 0, amount );
+		result.frequency = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read( in );
 		result.frequency_unit = edu.valrotra.Fissures.UnitHelper.read( in );
-		amount = in.read_ulong();
-		result.amplitude = new float[ amount ];
-		in.read_float_array( result.amplitude, 0, amount );
-		amount = in.read_ulong();
-		result.amplitude_error = new float[ amount ];
-		in.read_float_array( result.amplitude_error, 0, amount );
-		amount = in.read_ulong();
-		result.phase = new float[ amount ];
-		in.read_float_array( result.phase, 0, amount );
+		result.amplitude = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read( in );
+		result.amplitude_error = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read( in );
+		result.phase = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read( in );
 		result.phase_unit = edu.valrotra.Fissures.UnitHelper.read( in );
-		amount = in.read_ulong();
-		result.phase_error = new float[ amount ];
-		in.read_float_array( result.phase_error, 0, amount );
+		result.phase_error = edu.valrotra.Fissures.IfTimeSeries.FloatSeqHelper.read( in );
 		return result;
 	}
 

@@ -48,12 +48,7 @@ public final class ChunkOutOfOrderHelper
     if (!id ().equals (in.read_string ()))
       throw new org.omg.CORBA.MARSHAL ();
     edu.valrotra.Fissures.IfRealTimeCollector.ChunkOutOfOrder value = new edu.valrotra.Fissures.IfRealTimeCollector.ChunkOutOfOrder ();
-    {
-      int _len = in.read_ulong ();
-      value.last_valid_seq_num = new int[_len];
-      for (int _i = 0; _i < _len; _i++)
-        value.last_valid_seq_num[_i] = in.read_long ();
-    }
+    value.last_valid_seq_num = edu.valrotra.Fissures.IfRealTimeCollector.LongSeqHelper.read (in);
     value.channels = edu.valrotra.Fissures.IfRealTimeCollector.ChannelIdSeqHelper.read (in);
     return value;
   }

@@ -61,8 +61,8 @@ public final class DoubleSeqHelper
 	public static double[] read(InputStream istream)
 	{
 		double value[] = null;
-		// A count above Integer.MAX_VALUE reads as negative and the allocation throws.
-		int _len0 = istream. read_ulong();
+		// A count above Integer.MAX_VALUE reads as negative and readLength throws MARSHAL.
+		int _len0 = TimeSeriesDataSelHelper.readLength(istream, 8);
 		value = new double[_len0];
 		// Doubles are read in one bulk call after the length; zero length reads nothing.
 		istream.read_double_array(value, 0, value.length);

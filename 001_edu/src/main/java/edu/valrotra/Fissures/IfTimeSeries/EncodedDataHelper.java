@@ -56,7 +56,7 @@ public final class EncodedDataHelper
     value.byte_order = in.read_boolean ();
     value.num_points = in.read_long ();
     {
-      int _len = in.read_ulong ();
+      int _len = edu.valrotra.Fissures.IfTimeSeries.TimeSeriesDataSelHelper.readLength (in, 1);
       value.values = new byte[_len];
       for (int _i = 0; _i < _len; _i++)
         value.values[_i] = in.read_octet ();

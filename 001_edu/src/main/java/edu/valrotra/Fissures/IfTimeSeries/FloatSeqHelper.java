@@ -61,8 +61,8 @@ public final class FloatSeqHelper
 	public static float[] read(InputStream istream)
 	{
 		float value[] = null;
-		// A count above Integer.MAX_VALUE reads as negative and the allocation throws.
-		int _len0 = istream. read_ulong();
+		// A count above Integer.MAX_VALUE reads as negative and readLength throws MARSHAL.
+		int _len0 = TimeSeriesDataSelHelper.readLength(istream, 4);
 		value = new float[_len0];
 		// Floats are read in one bulk call; zero length reads nothing.
 		istream.read_float_array(value, 0, value.length);

@@ -49,7 +49,7 @@ public final class LongSeqHelper
    }
    public static int[] read(org.omg.CORBA.portable.InputStream in)
    {
-       int _len10 = in.read_ulong();
+       int _len10 = TimeSeriesDataSelHelper.readLength(in, 4);
        int[] value;
        value = new int[_len10];
        in.read_long_array(value, 0, _len10);

@@ -49,7 +49,7 @@ public final class ShortSeqHelper
    }
    public static short[] read(org.omg.CORBA.portable.InputStream in)
    {
-       int _len10 = in.read_ulong();
+       int _len10 = TimeSeriesDataSelHelper.readLength(in, 2);
        short[] value;
        value = new short[_len10];
        in.read_short_array(value, 0, _len10);

@@ -82,7 +82,7 @@ public final class TimeSeriesDataSelHelper
 	 * 100 bytes available and minElementSize 4, at most 25 elements pass. If available() throws or
 	 * reports 0, the upper bound is not checked.
 	 */
-	private static int readLength (org.omg.CORBA.portable.InputStream istream, int minElementSize)
+	static int readLength (org.omg.CORBA.portable.InputStream istream, int minElementSize)
 	{
 		int length = istream.read_ulong ();
 		if (length < 0)
