@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 /**
  * Marshals AuditInfoOpt, the audit information that may come with a change: a sequence of AuditInfo, empty when none is given.
  */
@@ -39,9 +41,10 @@ public final class AuditInfoOptHelper
   public static edu.valrotra.Fissures.AuditInfo[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.AuditInfo[] value = new edu.valrotra.Fissures.AuditInfo[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.AuditInfoHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.AuditInfo> _list = new ArrayList<edu.valrotra.Fissures.AuditInfo> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.AuditInfoHelper.read (in));
+    edu.valrotra.Fissures.AuditInfo[] value = _list.toArray (new edu.valrotra.Fissures.AuditInfo[_len]);
     return value;
   }
 

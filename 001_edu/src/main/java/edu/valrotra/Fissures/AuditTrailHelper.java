@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 /**
  * Marshals AuditTrail, the sequence of AuditElement that records an object's changes.
  */
@@ -39,9 +41,10 @@ public final class AuditTrailHelper
   public static edu.valrotra.Fissures.AuditElement[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.AuditElement[] value = new edu.valrotra.Fissures.AuditElement[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.AuditElementHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.AuditElement> _list = new ArrayList<edu.valrotra.Fissures.AuditElement> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.AuditElementHelper.read (in));
+    edu.valrotra.Fissures.AuditElement[] value = _list.toArray (new edu.valrotra.Fissures.AuditElement[_len]);
     return value;
   }
 

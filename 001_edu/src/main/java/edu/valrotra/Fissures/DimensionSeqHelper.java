@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 /**
  * Marshals DimensionSeq, a sequence of Dimension.
  */
@@ -39,9 +41,10 @@ public final class DimensionSeqHelper
   public static edu.valrotra.Fissures.Dimension[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.Dimension[] value = new edu.valrotra.Fissures.Dimension[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.DimensionHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.Dimension> _list = new ArrayList<edu.valrotra.Fissures.Dimension> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.DimensionHelper.read (in));
+    edu.valrotra.Fissures.Dimension[] value = _list.toArray (new edu.valrotra.Fissures.Dimension[_len]);
     return value;
   }
 

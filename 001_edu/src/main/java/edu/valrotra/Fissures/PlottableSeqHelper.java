@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 /**
     * Purpose:
     * A list of plottable data
@@ -46,9 +48,10 @@ public final class PlottableSeqHelper
     // negative and the array allocation throws.
     int length = istream.read_ulong ();
     // An empty sequence gives a zero-length array, never null.
-    value = new edu.valrotra.Fissures.Plottable[length];
-    for (int i = 0;i < value.length; ++i)
-      value[i] = edu.valrotra.Fissures.PlottableHelper.read (istream);
+    ArrayList<edu.valrotra.Fissures.Plottable> list = new ArrayList<edu.valrotra.Fissures.Plottable> ();
+    for (int i = 0;i < length; ++i)
+      list.add (edu.valrotra.Fissures.PlottableHelper.read (istream));
+    value = list.toArray (new edu.valrotra.Fissures.Plottable[length]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.TypeCode;
@@ -75,12 +77,13 @@ public final class SamplingSeqHelper{
         // A ulong above Integer.MAX_VALUE turns negative and makes the array allocation throw
         // NegativeArraySizeException.
         int length = in.read_ulong();
-        Sampling[] _result = new edu.valrotra.Fissures.Sampling[length];
+        ArrayList<edu.valrotra.Fissures.Sampling> list = new ArrayList<edu.valrotra.Fissures.Sampling>();
         for ( int i = 0; i < length; i++ ) {
             // Each element is a separate valuetype, so a shared element may come back as a shared
             // reference.
-            _result[i] = edu.valrotra.Fissures.SamplingHelper.read( in );
+            list.add( edu.valrotra.Fissures.SamplingHelper.read( in ) );
         }
+        Sampling[] _result = list.toArray( new edu.valrotra.Fissures.Sampling[length] );
         return _result;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 /**
  * Marshals TimeIntervalSeq, a sequence of Quantity.
  */
@@ -39,9 +41,10 @@ public final class TimeIntervalSeqHelper
   public static edu.valrotra.Fissures.Quantity[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.Quantity[] value = new edu.valrotra.Fissures.Quantity[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.TimeIntervalHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.Quantity> _list = new ArrayList<edu.valrotra.Fissures.Quantity> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.TimeIntervalHelper.read (in));
+    edu.valrotra.Fissures.Quantity[] value = _list.toArray (new edu.valrotra.Fissures.Quantity[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.TypeCode;
@@ -72,10 +74,11 @@ public final class TimeRangeSeqHelper{
     public static edu.valrotra.Fissures.TimeRange[] read ( org.omg.CORBA.portable.InputStream in ) {
         // A length above Integer.MAX_VALUE reads as negative and the allocation throws.
         int length = in.read_ulong();
-        TimeRange[] _result = new edu.valrotra.Fissures.TimeRange[length];
+        ArrayList<edu.valrotra.Fissures.TimeRange> list = new ArrayList<edu.valrotra.Fissures.TimeRange>();
         for ( int i = 0; i < length; i++ ) {
-            _result[i] = edu.valrotra.Fissures.TimeRangeHelper.read( in );
+            list.add( edu.valrotra.Fissures.TimeRangeHelper.read( in ) );
         }
+        TimeRange[] _result = list.toArray( new edu.valrotra.Fissures.TimeRange[length] );
         return _result;
     }
 

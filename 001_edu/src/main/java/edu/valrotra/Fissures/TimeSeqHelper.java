@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.TypeCode;
@@ -72,11 +74,12 @@ public final class TimeSeqHelper{
     public static edu.valrotra.Fissures.Time[] read ( org.omg.CORBA.portable.InputStream in ) {
         // Read as an unsigned long into an int, so very large counts become negative.
         int length = in.read_ulong();
-        Time[] _result = new edu.valrotra.Fissures.Time[length];
+        ArrayList<edu.valrotra.Fissures.Time> list = new ArrayList<edu.valrotra.Fissures.Time>();
         for ( int i = 0; i < length; i++ ) {
             // Each element is decoded in sequence with TimeHelper.
-            _result[i] = edu.valrotra.Fissures.TimeHelper.read( in );
+            list.add( edu.valrotra.Fissures.TimeHelper.read( in ) );
         }
+        Time[] _result = list.toArray( new edu.valrotra.Fissures.Time[length] );
         return _result;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -58,9 +60,10 @@ public final class UnitSeqHelper
         // The count is an unsigned long on the wire; values above Integer.MAX_VALUE become
         // negative here, and new array then throws.
         int len0 = istream.read_ulong();
-        value = new edu.valrotra.Fissures.Unit[len0];
-        for (int i0 = 0; i0 < value.length; i0++)
-            value[i0] = edu.valrotra.Fissures.UnitHelper.read(istream);
+        ArrayList<edu.valrotra.Fissures.Unit> list0 = new ArrayList<edu.valrotra.Fissures.Unit>();
+        for (int i0 = 0; i0 < len0; i0++)
+            list0.add(edu.valrotra.Fissures.UnitHelper.read(istream));
+        value = list0.toArray(new edu.valrotra.Fissures.Unit[len0]);
         return value;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals DataSetAccessSeq, a sequence of DataSetAccess.
  */
@@ -39,9 +41,10 @@ public final class DataSetAccessSeqHelper
   public static edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] value = new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess> _list = new ArrayList<edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read (in));
+    edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[] value = _list.toArray (new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[_len]);
     return value;
   }
 

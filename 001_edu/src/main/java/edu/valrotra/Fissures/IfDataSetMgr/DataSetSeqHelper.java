@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.TypeCode;
 
 /**
@@ -47,10 +49,11 @@ final public class DataSetSeqHelper
         // The ulong length prefix sizes the array, so a length of 0 yields an empty array, never
         // null.
         int _l1 = in.read_ulong();
-        _ex = new DataSet[_l1];
+        ArrayList<DataSet> _list1 = new ArrayList<DataSet>();
         for (int _i1=0; _i1 < _l1; _i1++) {
-            _ex[_i1] = DataSetHelper.read(in);
+            _list1.add(DataSetHelper.read(in));
         }
+        _ex = _list1.toArray(new DataSet[_l1]);
         return _ex;
     }
 

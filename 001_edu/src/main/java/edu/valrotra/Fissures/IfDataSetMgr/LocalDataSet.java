@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * Valuetype LocalDataSet: a data set copied out whole, with the data of its seismograms and motion vectors.
  */
@@ -27,9 +29,10 @@ public abstract class LocalDataSet implements org.omg.CORBA.portable.StreamableV
     this.attributes = edu.valrotra.Fissures.IfDataSetMgr.DataSetAttrHelper.read (in);
     {
       int _len = in.read_ulong ();
-      this.datasets = new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[_len];
+      ArrayList<edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess> _list = new ArrayList<edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess> ();
       for (int _i = 0; _i < _len; _i++)
-        this.datasets[_i] = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read (in));
+      this.datasets = _list.toArray (new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[_len]);
     }
     this.seismograms = edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeSeqHelper.read (in);
     this.motion_vectors = edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNodeSeqHelper.read (in);

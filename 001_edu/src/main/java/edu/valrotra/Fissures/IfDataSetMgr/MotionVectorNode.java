@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * Valuetype MotionVectorNode: the seismograms of a motion vector in a data set, under its node id.
  */
@@ -23,15 +25,17 @@ public abstract class MotionVectorNode implements org.omg.CORBA.portable.Streama
     this.id = edu.valrotra.Fissures.IfDataSetMgr.NodeIdHelper.read (in);
     {
       int _len = in.read_ulong ();
-      this.seismograms = new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[_len];
+      ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess> _list = new ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess> ();
       for (int _i = 0; _i < _len; _i++)
-        this.seismograms[_i] = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read (in));
+      this.seismograms = _list.toArray (new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[_len]);
     }
     {
       int _len = in.read_ulong ();
-      this.parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len];
+      ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> _list = new ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> ();
       for (int _i = 0; _i < _len; _i++)
-        this.parm_ids[_i] = edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.read (in));
+      this.parm_ids = _list.toArray (new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len]);
     }
   }
 

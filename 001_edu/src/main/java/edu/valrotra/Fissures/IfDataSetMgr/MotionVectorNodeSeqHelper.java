@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * MotionVectorNodeSeq is an alias of an unbounded sequence. On the wire it is a ulong count
  * followed by that many value-typed nodes.
@@ -38,10 +40,11 @@ final public class MotionVectorNodeSeqHelper {
         // The ulong lands in a Java int, so a count above Integer.MAX_VALUE turns negative and the
         // allocation throws NegativeArraySizeException.
         int _l_result__ = _in.read_ulong();
-        _result = new edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNode[_l_result__];
-        for (int _o1 = 0; _o1 < _result.length; ++_o1) {
-            _result[_o1] = edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNodeHelper.read(_in);
+        ArrayList<edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNode> _list_result__ = new ArrayList<edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNode>();
+        for (int _o1 = 0; _o1 < _l_result__; ++_o1) {
+            _list_result__.add(edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNodeHelper.read(_in));
         }
+        _result = _list_result__.toArray(new edu.valrotra.Fissures.IfDataSetMgr.MotionVectorNode[_l_result__]);
         return _result;
     }
 

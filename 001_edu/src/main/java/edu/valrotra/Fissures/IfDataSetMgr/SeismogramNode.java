@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * Valuetype SeismogramNode: a seismogram in a data set, under its node id.
  */
@@ -24,9 +26,10 @@ public abstract class SeismogramNode implements org.omg.CORBA.portable.Streamabl
     this.seismogram = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read (in);
     {
       int _len = in.read_ulong ();
-      this.parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len];
+      ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> _list = new ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> ();
       for (int _i = 0; _i < _len; _i++)
-        this.parm_ids[_i] = edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfDataSetMgr.ParameterRefHelper.read (in));
+      this.parm_ids = _list.toArray (new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len]);
     }
   }
 

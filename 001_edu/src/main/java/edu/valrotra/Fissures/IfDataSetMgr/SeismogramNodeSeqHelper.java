@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfDataSetMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals SeismogramNodeSeq, a sequence of SeismogramNode.
  */
@@ -39,9 +41,10 @@ public final class SeismogramNodeSeqHelper
   public static edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] value = new edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode> _list = new ArrayList<edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfDataSetMgr.SeismogramNodeHelper.read (in));
+    edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[] value = _list.toArray (new edu.valrotra.Fissures.IfDataSetMgr.SeismogramNode[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 public final class CatalogSeqHelper
 {
     private static org.omg.CORBA.TypeCode typeCode_;
@@ -40,11 +42,12 @@ public final class CatalogSeqHelper
         // The unsigned count is read into a signed int, so a count above Integer.MAX_VALUE turns
         // negative and the allocation below throws.
         int _len0 = in.read_ulong();
-        result = new String[_len0];
+        ArrayList<String> _list0 = new ArrayList<String>();
         // Elements are decoded in wire order, one Catalog string each; a zero count yields an
         // empty array, never null.
-        for (int _o1 = 0;_o1 < result.length; ++_o1)
-            result[_o1] = edu.valrotra.Fissures.IfEvent.CatalogHelper.read(in);
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfEvent.CatalogHelper.read(in));
+        result = _list0.toArray(new String[_len0]);
         return result;
     }
 

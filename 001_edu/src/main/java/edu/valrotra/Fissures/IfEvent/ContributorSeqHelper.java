@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 public final class ContributorSeqHelper
 {
     private static org.omg.CORBA.TypeCode typeCode_;
@@ -40,10 +42,11 @@ public final class ContributorSeqHelper
         // The count is decoded as a signed int; an unsigned value over Integer.MAX_VALUE becomes
         // negative and the array allocation fails.
         int _len0 = in.read_ulong();
-        result = new String[_len0];
+        ArrayList<String> _list0 = new ArrayList<String>();
         // A count of zero gives an empty array rather than null.
-        for (int _o1 = 0;_o1 < result.length; ++_o1)
-            result[_o1] = edu.valrotra.Fissures.IfEvent.ContributorHelper.read(in);
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfEvent.ContributorHelper.read(in));
+        result = _list0.toArray(new String[_len0]);
         return result;
     }
 

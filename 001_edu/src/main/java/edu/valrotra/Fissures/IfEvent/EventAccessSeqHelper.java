@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 public final class EventAccessSeqHelper
 {
     private static org.omg.CORBA.TypeCode typeCode_;
@@ -40,11 +42,12 @@ public final class EventAccessSeqHelper
         // The unsigned count lands in a signed int; counts over Integer.MAX_VALUE go negative and
         // the allocation throws.
         int _len0 = in.read_ulong();
-        result = new EventAccess[_len0];
+        ArrayList<EventAccess> _list0 = new ArrayList<EventAccess>();
         // Each element is decoded by EventAccessHelper.read, so nil references become null entries
         // in the array.
-        for (int _o1 = 0;_o1 < result.length; ++_o1)
-            result[_o1] = edu.valrotra.Fissures.IfEvent.EventAccessHelper.read(in);
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfEvent.EventAccessHelper.read(in));
+        result = _list0.toArray(new EventAccess[_len0]);
         return result;
     }
 

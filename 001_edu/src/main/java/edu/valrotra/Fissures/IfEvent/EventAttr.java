@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Valuetype EventAttr: an event's name and Flinn-Engdahl region.
  */
@@ -24,9 +26,10 @@ public abstract class EventAttr implements org.omg.CORBA.portable.StreamableValu
     this.region = edu.valrotra.Fissures.FlinnEngdahlRegionHelper.read (in);
     {
       int _len = in.read_ulong ();
-      this.parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len];
+      ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> _list = new ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> ();
       for (int _i = 0; _i < _len; _i++)
-        this.parm_ids[_i] = edu.valrotra.Fissures.IfEvent.ParameterRefHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfEvent.ParameterRefHelper.read (in));
+      this.parm_ids = _list.toArray (new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len]);
     }
   }
 

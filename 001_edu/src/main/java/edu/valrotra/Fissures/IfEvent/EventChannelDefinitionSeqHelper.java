@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Helper class for : EventChannelDefinitionSeq
  */
@@ -76,10 +78,11 @@ public final class EventChannelDefinitionSeqHelper {
         // The ulong count arrives as a Java int, so counts above the int range turn negative and
         // the array allocation fails.
         int _len0 = istream.read_ulong();
-        value = new edu.valrotra.Fissures.IfEvent.EventChannelDefinition[_len0];
+        ArrayList<edu.valrotra.Fissures.IfEvent.EventChannelDefinition> _list0 = new ArrayList<edu.valrotra.Fissures.IfEvent.EventChannelDefinition>();
         // Zero length gives an empty array, never null.
-        for (int _o1 = 0; _o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfEvent.EventChannelDefinitionHelper.read(istream);
+        for (int _o1 = 0; _o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfEvent.EventChannelDefinitionHelper.read(istream));
+        value = _list0.toArray(new edu.valrotra.Fissures.IfEvent.EventChannelDefinition[_len0]);
         return value;
     }
 

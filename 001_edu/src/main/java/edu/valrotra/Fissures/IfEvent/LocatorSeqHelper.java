@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Encodes a Locator array as an unbounded sequence: a ulong element count, then each element in
  * index order.
@@ -44,9 +46,10 @@ public final class LocatorSeqHelper
       // The count read first sizes the array; an empty sequence yields a zero-length array, not
       // null.
       int size0 = in.read_ulong ();
-      result = new edu.valrotra.Fissures.IfEvent.Locator[size0];
-      for (int i0 = 0; i0 < result.length; i0++)
-        result[i0] = edu.valrotra.Fissures.IfEvent.LocatorHelper.read (in);
+      ArrayList<edu.valrotra.Fissures.IfEvent.Locator> list0 = new ArrayList<edu.valrotra.Fissures.IfEvent.Locator> ();
+      for (int i0 = 0; i0 < size0; i0++)
+        list0.add (edu.valrotra.Fissures.IfEvent.LocatorHelper.read (in));
+      result = list0.toArray (new edu.valrotra.Fissures.IfEvent.Locator[size0]);
     }
     return result;
   }

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Encodes a String array as an unbounded sequence of MagType: a ulong count, then each string in
  * index order.
@@ -43,9 +45,10 @@ public final class MagTypeSeqHelper
       // The array is sized from the count, e.g. count 2 followed by two strings yields a
       // two-element array; count 0 yields an empty one.
       int size0 = in.read_ulong ();
-      result = new String[size0];
-      for (int i0 = 0; i0 < result.length; i0++)
-        result[i0] = edu.valrotra.Fissures.IfEvent.MagTypeHelper.read (in);
+      ArrayList<String> list0 = new ArrayList<String> ();
+      for (int i0 = 0; i0 < size0; i0++)
+        list0.add (edu.valrotra.Fissures.IfEvent.MagTypeHelper.read (in));
+      result = list0.toArray (new String[size0]);
     }
     return result;
   }

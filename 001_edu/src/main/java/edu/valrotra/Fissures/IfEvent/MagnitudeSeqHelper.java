@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Encodes a Magnitude array as an unbounded sequence: a ulong count, then each element through
  * MagnitudeHelper in index order.
@@ -44,9 +46,10 @@ public final class MagnitudeSeqHelper
       // The array length comes straight from the count on the wire, so read and write must agree
       // on count-then-elements.
       int size0 = in.read_ulong ();
-      result = new edu.valrotra.Fissures.IfEvent.Magnitude[size0];
-      for (int i0 = 0; i0 < result.length; i0++)
-        result[i0] = edu.valrotra.Fissures.IfEvent.MagnitudeHelper.read (in);
+      ArrayList<edu.valrotra.Fissures.IfEvent.Magnitude> list0 = new ArrayList<edu.valrotra.Fissures.IfEvent.Magnitude> ();
+      for (int i0 = 0; i0 < size0; i0++)
+        list0.add (edu.valrotra.Fissures.IfEvent.MagnitudeHelper.read (in));
+      result = list0.toArray (new edu.valrotra.Fissures.IfEvent.Magnitude[size0]);
     }
     return result;
   }

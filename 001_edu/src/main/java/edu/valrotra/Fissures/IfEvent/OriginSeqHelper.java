@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Marshals OriginSeq, a sequence of Origin.
  */
@@ -39,9 +41,10 @@ public final class OriginSeqHelper
   public static edu.valrotra.Fissures.IfEvent.Origin[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfEvent.Origin[] value = new edu.valrotra.Fissures.IfEvent.Origin[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfEvent.OriginHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfEvent.Origin> _list = new ArrayList<edu.valrotra.Fissures.IfEvent.Origin> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfEvent.OriginHelper.read (in));
+    edu.valrotra.Fissures.IfEvent.Origin[] value = _list.toArray (new edu.valrotra.Fissures.IfEvent.Origin[_len]);
     return value;
   }
 

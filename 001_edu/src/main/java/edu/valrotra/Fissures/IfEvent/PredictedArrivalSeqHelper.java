@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfEvent;
 
+import java.util.ArrayList;
+
 /**
  * Marshals PredictedArrivalSeq, a sequence of PredictedArrival.
  */
@@ -39,9 +41,10 @@ public final class PredictedArrivalSeqHelper
   public static edu.valrotra.Fissures.IfEvent.PredictedArrival[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfEvent.PredictedArrival[] value = new edu.valrotra.Fissures.IfEvent.PredictedArrival[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfEvent.PredictedArrivalHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfEvent.PredictedArrival> _list = new ArrayList<edu.valrotra.Fissures.IfEvent.PredictedArrival> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfEvent.PredictedArrivalHelper.read (in));
+    edu.valrotra.Fissures.IfEvent.PredictedArrival[] value = _list.toArray (new edu.valrotra.Fissures.IfEvent.PredictedArrival[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfFilter;
 
+import java.util.ArrayList;
+
 /**
  * Generated from IDL alias "AlgorithmSeq".
  */
@@ -42,10 +44,11 @@ public final class AlgorithmSeqHelper
     // The length prefix is trusted as sent; a negative int from a huge ulong makes the array
     // allocation throw.
     int _ll_result17 = _in.read_ulong();
-    _l_result17 = new String[_ll_result17];
-    for (int i=0; i < _l_result17.length; i++) {
-      _l_result17[i] = AlgorithmHelper.read (_in);
+    ArrayList<String> _list_result17 = new ArrayList<String>();
+    for (int i=0; i < _ll_result17; i++) {
+      _list_result17.add(AlgorithmHelper.read (_in));
     }
+    _l_result17 = _list_result17.toArray(new String[_ll_result17]);
     return _l_result17;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfFilter;
 
+import java.util.ArrayList;
+
 /**
  * Generated from IDL alias "CroppingSeq".
  */
@@ -40,10 +42,11 @@ public final class CroppingSeqHelper
   public static Cropping[] read(org.omg.CORBA.portable.InputStream _in) {
     edu.valrotra.Fissures.IfFilter.Cropping _l_result31[];
     int _ll_result31 = _in.read_ulong();
-    _l_result31 = new edu.valrotra.Fissures.IfFilter.Cropping[_ll_result31];
-    for (int i=0; i < _l_result31.length; i++) {
-      _l_result31[i] = edu.valrotra.Fissures.IfFilter.CroppingHelper.read (_in);
+    ArrayList<edu.valrotra.Fissures.IfFilter.Cropping> _list_result31 = new ArrayList<edu.valrotra.Fissures.IfFilter.Cropping>();
+    for (int i=0; i < _ll_result31; i++) {
+      _list_result31.add(edu.valrotra.Fissures.IfFilter.CroppingHelper.read (_in));
     }
+    _l_result31 = _list_result31.toArray(new edu.valrotra.Fissures.IfFilter.Cropping[_ll_result31]);
     return _l_result31;
   }
 

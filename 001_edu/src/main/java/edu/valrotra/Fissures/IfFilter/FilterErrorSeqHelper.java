@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfFilter;
 
+import java.util.ArrayList;
+
 /**
  * Generated from IDL alias "FilterErrorSeq".
  */
@@ -35,15 +37,16 @@ public final class FilterErrorSeqHelper
   public static String id () { return "IDL:iris.edu/Fissures/IfFilter/FilterErrorSeq:1.0"; }
 
   /**
-   * Each element costs a long and a string; a corrupt count can force a huge allocation.
+   * Each element costs a long and a string; a corrupt count cannot force a huge allocation.
    */
   public static FilterError[] read(org.omg.CORBA.portable.InputStream _in) {
     FilterError _l_result38[];
     int _ll_result38 = _in.read_ulong();
-    _l_result38 = new FilterError[_ll_result38];
-    for (int i=0; i < _l_result38.length; i++) {
-      _l_result38[i] = FilterErrorHelper.read (_in);
+    ArrayList<FilterError> _list_result38 = new ArrayList<FilterError>();
+    for (int i=0; i < _ll_result38; i++) {
+      _list_result38.add(FilterErrorHelper.read (_in));
     }
+    _l_result38 = _list_result38.toArray(new FilterError[_ll_result38]);
     return _l_result38;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Helper for CalibrationSeq, an alias for an unbounded sequence of Calibration.
  */
@@ -46,9 +48,10 @@ public final class CalibrationSeqHelper
         // The count comes from the stream as an unsigned long; a value above Integer.MAX_VALUE
         // turns negative and the array allocation throws.
         int _len0 = istream.read_ulong ();
-        value = new Calibration[_len0];
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfNetwork.CalibrationHelper.read (istream);
+        ArrayList<Calibration> _list0 = new ArrayList<Calibration> ();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add (edu.valrotra.Fissures.IfNetwork.CalibrationHelper.read (istream));
+        value = _list0.toArray (new Calibration[_len0]);
         return value;
     }
 

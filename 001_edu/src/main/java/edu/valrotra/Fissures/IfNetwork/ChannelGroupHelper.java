@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Helper for ChannelGroup, a sequence of ChannelId bounded at 3 elements.
  */
@@ -44,9 +46,10 @@ public final class ChannelGroupHelper
         // The read side does not enforce the bound of 3; it accepts whatever count the sender
         // wrote.
         int _len0 = istream.read_ulong ();
-        value = new ChannelId[_len0];
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read (istream);
+        ArrayList<ChannelId> _list0 = new ArrayList<ChannelId> ();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add (edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read (istream));
+        value = _list0.toArray (new ChannelId[_len0]);
         return value;
     }
 

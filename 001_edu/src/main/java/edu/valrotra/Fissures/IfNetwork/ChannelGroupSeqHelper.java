@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * a sequence of ChannelGroups
  */
@@ -52,9 +54,10 @@ public final class ChannelGroupSeqHelper {
         // The length prefix is unsigned on the wire; a value above Integer.MAX_VALUE arrives
         // negative and the allocation throws.
         int _len0 = istream.read_ulong();
-        value = new edu.valrotra.Fissures.IfNetwork.ChannelId[_len0][];
-        for (int _o1 = 0; _o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfNetwork.ChannelGroupHelper.read(istream);
+        ArrayList<edu.valrotra.Fissures.IfNetwork.ChannelId[]> _list0 = new ArrayList<edu.valrotra.Fissures.IfNetwork.ChannelId[]>();
+        for (int _o1 = 0; _o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfNetwork.ChannelGroupHelper.read(istream));
+        value = _list0.toArray(new edu.valrotra.Fissures.IfNetwork.ChannelId[_len0][]);
         return value;
     }
 

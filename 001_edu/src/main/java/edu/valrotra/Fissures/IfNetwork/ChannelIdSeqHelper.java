@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Marshals ChannelIdSeq, a sequence of ChannelId.
  */
@@ -39,9 +41,10 @@ public final class ChannelIdSeqHelper
   public static edu.valrotra.Fissures.IfNetwork.ChannelId[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfNetwork.ChannelId[] value = new edu.valrotra.Fissures.IfNetwork.ChannelId[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfNetwork.ChannelId> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.ChannelId> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read (in));
+    edu.valrotra.Fissures.IfNetwork.ChannelId[] value = _list.toArray (new edu.valrotra.Fissures.IfNetwork.ChannelId[_len]);
     return value;
   }
 

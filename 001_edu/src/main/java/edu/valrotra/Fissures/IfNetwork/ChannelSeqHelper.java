@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -78,12 +80,13 @@ public final class ChannelSeqHelper
 
         // An empty sequence reads as length 0 and yields a zero-length array, not null.
         int len0 = in.read_ulong();
-        // The array is sized from the received count before any element is read.
-        x = new Channel[len0];
+        // The array is sized from the received count after every element is read.
+        ArrayList<Channel> list0 = new ArrayList<Channel>();
         for( int i0 = 0; i0 < len0; ++i0 )
         {
-            x[i0] = ChannelHelper.read(in);
+            list0.add(ChannelHelper.read(in));
         }
+        x = list0.toArray(new Channel[len0]);
         return x;
     }
 

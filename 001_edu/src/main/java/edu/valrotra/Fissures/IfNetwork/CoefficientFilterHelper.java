@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Marshals the CoefficientFilter struct; fields travel in declaration order.
  */
@@ -48,15 +50,17 @@ public final class CoefficientFilterHelper
     edu.valrotra.Fissures.IfNetwork.CoefficientFilter value = new edu.valrotra.Fissures.IfNetwork.CoefficientFilter ();
     {
       int _len = in.read_ulong ();
-      value.numerator = new edu.valrotra.Fissures.IfNetwork.CoefficientErrored[_len];
+      ArrayList<edu.valrotra.Fissures.IfNetwork.CoefficientErrored> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.CoefficientErrored> ();
       for (int _i = 0; _i < _len; _i++)
-        value.numerator[_i] = edu.valrotra.Fissures.IfNetwork.CoefficientErroredHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfNetwork.CoefficientErroredHelper.read (in));
+      value.numerator = _list.toArray (new edu.valrotra.Fissures.IfNetwork.CoefficientErrored[_len]);
     }
     {
       int _len = in.read_ulong ();
-      value.denominator = new edu.valrotra.Fissures.IfNetwork.CoefficientErrored[_len];
+      ArrayList<edu.valrotra.Fissures.IfNetwork.CoefficientErrored> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.CoefficientErrored> ();
       for (int _i = 0; _i < _len; _i++)
-        value.denominator[_i] = edu.valrotra.Fissures.IfNetwork.CoefficientErroredHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfNetwork.CoefficientErroredHelper.read (in));
+      value.denominator = _list.toArray (new edu.valrotra.Fissures.IfNetwork.CoefficientErrored[_len]);
     }
     return value;
   }

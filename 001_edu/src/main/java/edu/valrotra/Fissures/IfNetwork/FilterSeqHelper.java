@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -76,10 +78,11 @@ public final class FilterSeqHelper
         // makes the array allocation throw.
         int len0 = input.read_ulong();
         // An empty sequence on the wire gives a zero-length array, never null.
-        value = new edu.valrotra.Fissures.IfNetwork.Filter[len0];
-        for (int i0 = 0; i0 < value.length; i0++) {
-            value[i0] = edu.valrotra.Fissures.IfNetwork.FilterHelper.read(input);
+        ArrayList<edu.valrotra.Fissures.IfNetwork.Filter> list0 = new ArrayList<edu.valrotra.Fissures.IfNetwork.Filter>();
+        for (int i0 = 0; i0 < len0; i0++) {
+            list0.add(edu.valrotra.Fissures.IfNetwork.FilterHelper.read(input));
         }
+        value = list0.toArray(new edu.valrotra.Fissures.IfNetwork.Filter[len0]);
         return value;
     }
 

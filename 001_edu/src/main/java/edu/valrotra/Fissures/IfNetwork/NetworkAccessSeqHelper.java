@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
@@ -55,11 +57,12 @@ public final class NetworkAccessSeqHelper
 		// The wire form is a ulong count, then each element in order. A count of 0 gives an empty
 		// array.
 		length = in.read_ulong();
-		result = new NetworkAccess[ length ];
+		ArrayList<NetworkAccess> list = new ArrayList<NetworkAccess>();
 		for( int i = 0; i < length; i++ )
 		{
-			result[ i ] = edu.valrotra.Fissures.IfNetwork.NetworkAccessHelper.read( in );
+			list.add( edu.valrotra.Fissures.IfNetwork.NetworkAccessHelper.read( in ) );
 		} // end of for
+		result = list.toArray( new NetworkAccess[ length ] );
 		return result;
 	}
 

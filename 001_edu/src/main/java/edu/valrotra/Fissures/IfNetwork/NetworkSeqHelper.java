@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -55,16 +57,17 @@ public final class NetworkSeqHelper
 
     /**
      * The length comes from the stream as an unsigned long read into an int; the array is sized
-     * from it before any element is read.
+     * from it after every element is read.
      */
     public  static Network[] read (InputStream istream)
     {
         Network[] value = null;
         int _len0 = istream.read_ulong();
-        value = new Network[_len0];
+        ArrayList<Network> _list0 = new ArrayList<Network>();
         // An empty sequence yields a zero-length array, never null.
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfNetwork.NetworkHelper.read(istream);
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfNetwork.NetworkHelper.read(istream));
+        value = _list0.toArray(new Network[_len0]);
         return value;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
@@ -43,10 +45,11 @@ public final class NormalizationOptHelper
     public static Normalization[] read(org.omg.CORBA.portable.InputStream istream) {
         // An unsigned long length prefix comes first, followed by that many Normalization structs.
         int size = istream.read_ulong();
-        Normalization[] value = new Normalization[size];
-        for (int i = 0; i < value.length; ++i) {
-            value[i] = NormalizationHelper.read(istream);
+        ArrayList<Normalization> list = new ArrayList<Normalization>();
+        for (int i = 0; i < size; ++i) {
+            list.add(NormalizationHelper.read(istream));
         }
+        Normalization[] value = list.toArray(new Normalization[size]);
         return value;
     }
 

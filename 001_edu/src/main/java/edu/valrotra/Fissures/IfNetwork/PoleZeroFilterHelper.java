@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Marshals the PoleZeroFilter struct; fields travel in declaration order.
  */
@@ -48,15 +50,17 @@ public final class PoleZeroFilterHelper
     edu.valrotra.Fissures.IfNetwork.PoleZeroFilter value = new edu.valrotra.Fissures.IfNetwork.PoleZeroFilter ();
     {
       int _len = in.read_ulong ();
-      value.poles = new edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored[_len];
+      ArrayList<edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored> ();
       for (int _i = 0; _i < _len; _i++)
-        value.poles[_i] = edu.valrotra.Fissures.IfNetwork.ComplexNumberErroredHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfNetwork.ComplexNumberErroredHelper.read (in));
+      value.poles = _list.toArray (new edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored[_len]);
     }
     {
       int _len = in.read_ulong ();
-      value.zeros = new edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored[_len];
+      ArrayList<edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored> ();
       for (int _i = 0; _i < _len; _i++)
-        value.zeros[_i] = edu.valrotra.Fissures.IfNetwork.ComplexNumberErroredHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfNetwork.ComplexNumberErroredHelper.read (in));
+      value.zeros = _list.toArray (new edu.valrotra.Fissures.IfNetwork.ComplexNumberErrored[_len]);
     }
     return value;
   }

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Marshals StageSeq, a sequence of Stage.
  */
@@ -39,9 +41,10 @@ public final class StageSeqHelper
   public static edu.valrotra.Fissures.IfNetwork.Stage[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfNetwork.Stage[] value = new edu.valrotra.Fissures.IfNetwork.Stage[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfNetwork.StageHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfNetwork.Stage> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.Stage> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfNetwork.StageHelper.read (in));
+    edu.valrotra.Fissures.IfNetwork.Stage[] value = _list.toArray (new edu.valrotra.Fissures.IfNetwork.Stage[_len]);
     return value;
   }
 

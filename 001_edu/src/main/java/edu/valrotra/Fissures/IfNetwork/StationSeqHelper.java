@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 /**
  * Marshals StationSeq, a sequence of Station.
  */
@@ -39,9 +41,10 @@ public final class StationSeqHelper
   public static edu.valrotra.Fissures.IfNetwork.Station[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfNetwork.Station[] value = new edu.valrotra.Fissures.IfNetwork.Station[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfNetwork.StationHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfNetwork.Station> _list = new ArrayList<edu.valrotra.Fissures.IfNetwork.Station> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfNetwork.StationHelper.read (in));
+    edu.valrotra.Fissures.IfNetwork.Station[] value = _list.toArray (new edu.valrotra.Fissures.IfNetwork.Station[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfNetwork;
 
+import java.util.ArrayList;
+
 public final class TimeCorrectionSeqHelper {
     /**
      * Encodes into a scratch stream and then loads that into the Any, so the Any holds the
@@ -42,10 +44,12 @@ public final class TimeCorrectionSeqHelper {
         TimeCorrection _result[];
         // The count comes first as an unsigned long. A count above Integer.MAX_VALUE reads as
         // negative, and the array allocation then throws.
-        _result = new TimeCorrection[_in.read_ulong()];
-        for (int _o2 = 0; _o2 < _result.length; _o2++) {
-            _result[_o2] = TimeCorrectionHelper.read(_in);
+        int _len = _in.read_ulong();
+        ArrayList<TimeCorrection> _list = new ArrayList<TimeCorrection>();
+        for (int _o2 = 0; _o2 < _len; _o2++) {
+            _list.add(TimeCorrectionHelper.read(_in));
         }
+        _result = _list.toArray(new TimeCorrection[_len]);
         return _result;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfParameterMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals ParameterNameSeq, a sequence of String.
  */
@@ -39,9 +41,10 @@ public final class ParameterNameSeqHelper
   public static String[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    String[] value = new String[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfParameterMgr.ParameterNameHelper.read (in);
+    ArrayList<String> _list = new ArrayList<String> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfParameterMgr.ParameterNameHelper.read (in));
+    String[] value = _list.toArray (new String[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfParameterMgr;
 
+import java.util.ArrayList;
+
 public final class ParmDefSeqHelper {
 
 	public static void insert(org.omg.CORBA.Any any, ParmDef[] that) {
@@ -39,9 +41,10 @@ public final class ParmDefSeqHelper {
 		// Counts above Integer.MAX_VALUE read as negative, and the allocation throws
 		// NegativeArraySizeException.
 		int _len0=in.read_ulong();
-		ParmDef[] result=new ParmDef[_len0];
-		for (int _o1=0;_o1<result.length;_o1++)
-			result[_o1]=ParmDefHelper.read(in);
+		ArrayList<ParmDef> _list0=new ArrayList<ParmDef>();
+		for (int _o1=0;_o1<_len0;_o1++)
+			_list0.add(ParmDefHelper.read(in));
+		ParmDef[] result=_list0.toArray(new ParmDef[_len0]);
 		return result;
 	}
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfParameterMgr;
 
+import java.util.ArrayList;
+
 public final class ParmSeqHelper {
 
 	public static void insert(org.omg.CORBA.Any any, Parm[] that) {
@@ -37,9 +39,10 @@ public final class ParmSeqHelper {
 		// The count is unsigned on the wire; values past Integer.MAX_VALUE turn negative here and
 		// the array creation throws.
 		int _len0=in.read_ulong();
-		Parm[] result=new Parm[_len0];
-		for (int _o1=0;_o1<result.length;_o1++)
-			result[_o1]=ParmHelper.read(in);
+		ArrayList<Parm> _list0=new ArrayList<Parm>();
+		for (int _o1=0;_o1<_len0;_o1++)
+			_list0.add(ParmHelper.read(in));
+		Parm[] result=_list0.toArray(new Parm[_len0]);
 		return result;
 	}
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfParameterMgr;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -58,9 +60,10 @@ public final class ParmSetSeqHelper {
         // The count is read as a signed int, so a count above Integer.MAX_VALUE turns negative and
         // the array allocation fails.
         int _len0 = istream.read_ulong();
-        value = new ParmSet[_len0];
-        for (int _o1 = 0; _o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfParameterMgr.ParmSetHelper.read(istream);
+        ArrayList<ParmSet> _list0 = new ArrayList<ParmSet>();
+        for (int _o1 = 0; _o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfParameterMgr.ParmSetHelper.read(istream));
+        value = _list0.toArray(new ParmSet[_len0]);
         return value;
     }
 

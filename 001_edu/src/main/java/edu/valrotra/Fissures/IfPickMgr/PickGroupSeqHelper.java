@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfPickMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals PickGroupSeq, a sequence of PickGroup.
  */
@@ -39,9 +41,10 @@ public final class PickGroupSeqHelper
   public static edu.valrotra.Fissures.IfPickMgr.PickGroup[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfPickMgr.PickGroup[] value = new edu.valrotra.Fissures.IfPickMgr.PickGroup[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfPickMgr.PickGroupHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfPickMgr.PickGroup> _list = new ArrayList<edu.valrotra.Fissures.IfPickMgr.PickGroup> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfPickMgr.PickGroupHelper.read (in));
+    edu.valrotra.Fissures.IfPickMgr.PickGroup[] value = _list.toArray (new edu.valrotra.Fissures.IfPickMgr.PickGroup[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfPickMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals PickSeq, a sequence of Pick.
  */
@@ -39,9 +41,10 @@ public final class PickSeqHelper
   public static edu.valrotra.Fissures.IfPickMgr.Pick[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfPickMgr.Pick[] value = new edu.valrotra.Fissures.IfPickMgr.Pick[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfPickMgr.PickHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfPickMgr.Pick> _list = new ArrayList<edu.valrotra.Fissures.IfPickMgr.Pick> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfPickMgr.PickHelper.read (in));
+    edu.valrotra.Fissures.IfPickMgr.Pick[] value = _list.toArray (new edu.valrotra.Fissures.IfPickMgr.Pick[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
+import java.util.ArrayList;
+
 /**
  * Marshals CollectorConfiguration[] as a ulong count followed by that many structs.
  */
@@ -43,9 +45,10 @@ final public class CollectorConfigurationSeqHelper
         // the array allocation then throws NegativeArraySizeException.
         int _len0 = istream.read_ulong();
         // A count of zero yields an empty array, never null.
-        value = new edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfiguration[_len0];
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
-            value[_o1] = edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfigurationHelper.read(istream);
+        ArrayList<edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfiguration> _list0 = new ArrayList<edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfiguration>();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfigurationHelper.read(istream));
+        value = _list0.toArray(new edu.valrotra.Fissures.IfRealTimeCollector.CollectorConfiguration[_len0]);
         return value;
     }
 

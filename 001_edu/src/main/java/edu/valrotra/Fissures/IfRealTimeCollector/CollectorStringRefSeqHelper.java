@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.TypeCode;
 
 public final class CollectorStringRefSeqHelper
@@ -60,11 +62,12 @@ public final class CollectorStringRefSeqHelper
 	{
 		// The count prefix sizes the array; a count of 0 yields an empty array, not null.
 		int length = in.read_ulong();
-		String values[] = new String[length];
-		for (int i = 0; i < values.length; ++i)
+		ArrayList<String> list = new ArrayList<String>();
+		for (int i = 0; i < length; ++i)
 		{
-			values[i] = in.read_string();
+			list.add(in.read_string());
 		}
+		String values[] = list.toArray(new String[length]);
 		return values;
 	}
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
+import java.util.ArrayList;
+
 /**
  * Marshals DataChunkSeq, a sequence of DataChunk.
  */
@@ -39,9 +41,10 @@ public final class DataChunkSeqHelper
   public static edu.valrotra.Fissures.IfRealTimeCollector.DataChunk[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfRealTimeCollector.DataChunk[] value = new edu.valrotra.Fissures.IfRealTimeCollector.DataChunk[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfRealTimeCollector.DataChunkHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfRealTimeCollector.DataChunk> _list = new ArrayList<edu.valrotra.Fissures.IfRealTimeCollector.DataChunk> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfRealTimeCollector.DataChunkHelper.read (in));
+    edu.valrotra.Fissures.IfRealTimeCollector.DataChunk[] value = _list.toArray (new edu.valrotra.Fissures.IfRealTimeCollector.DataChunk[_len]);
     return value;
   }
 

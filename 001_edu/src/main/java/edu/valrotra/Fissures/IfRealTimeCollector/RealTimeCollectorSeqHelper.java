@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
+import java.util.ArrayList;
+
 /**
  * Marshals a sequence of RealTimeCollector references as an unbounded IDL sequence under an alias
  * type code.
@@ -48,10 +50,11 @@ public final class RealTimeCollectorSeqHelper {
 		// above Integer.MAX_VALUE turns negative.
 		int _len1 = in.read_ulong();
 		RealTimeCollector[] _result;
-		_result = new RealTimeCollector[_len1];
+		ArrayList<RealTimeCollector> _list1 = new ArrayList<RealTimeCollector>();
 		for (int i = 0; i < _len1; i++) {
-			_result[i] = RealTimeCollectorHelper.read(in);
+			_list1.add(RealTimeCollectorHelper.read(in));
 		}
+		_result = _list1.toArray(new RealTimeCollector[_len1]);
 		return _result;
 	}
 

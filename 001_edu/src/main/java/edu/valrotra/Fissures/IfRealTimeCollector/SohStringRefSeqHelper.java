@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
+import java.util.ArrayList;
+
 /**
  * Marshals an unbounded sequence of IDL strings, encoded as a count followed by each string.
  */
@@ -41,13 +43,14 @@ public final class SohStringRefSeqHelper {
 	}
 
 	public static String[] read(org.omg.CORBA.portable.InputStream in) {
-		// Count is read first and sizes the array before any element is decoded.
+		// Count is read first and sizes the array after every element is decoded.
 		int _len0 = in.read_ulong();
 		String[] _result;
-		_result = new String[_len0];
+		ArrayList<String> _list0 = new ArrayList<String>();
 		for (int i = 0; i < _len0; i++) {
-			_result[i] = in.read_string();
+			_list0.add(in.read_string());
 		}
+		_result = _list0.toArray(new String[_len0]);
 		return _result;
 	}
 

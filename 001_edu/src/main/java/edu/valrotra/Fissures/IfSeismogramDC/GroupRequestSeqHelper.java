@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 /**
  * Unbounded sequence of GroupRequest, sent as an unsigned 32-bit count followed by each element.
  */
@@ -54,8 +56,9 @@ final public class GroupRequestSeqHelper
     // The count arrives as a ulong read into a Java int; an empty sequence yields a zero-length
     // array, never null.
     int _ob_l = is.read_ulong();
-    GroupRequest _ob_v[] = new GroupRequest[_ob_l];
-    for (int _ob_i = 0; _ob_i < _ob_l; ++_ob_i) _ob_v[_ob_i] = GroupRequestHelper.read(is);
+    ArrayList<GroupRequest> _ob_list = new ArrayList<GroupRequest>();
+    for (int _ob_i = 0; _ob_i < _ob_l; ++_ob_i) _ob_list.add(GroupRequestHelper.read(is));
+    GroupRequest _ob_v[] = _ob_list.toArray(new GroupRequest[_ob_l]);
     return _ob_v;
 
   }

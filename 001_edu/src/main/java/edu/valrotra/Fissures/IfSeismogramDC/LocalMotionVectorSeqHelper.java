@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 public final class LocalMotionVectorSeqHelper
 {
   private static String  _id = "IDL:iris.edu/Fissures/IfSeismogramDC/LocalMotionVectorSeq:1.0";
@@ -45,9 +47,10 @@ public final class LocalMotionVectorSeqHelper
     // The unsigned length arrives as a Java int. A count above Integer.MAX_VALUE becomes negative,
     // and the allocation then throws NegativeArraySizeException.
     int _len0 = istream.read_ulong ();
-    value = new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read (istream);
+    ArrayList<edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector> _list0 = new ArrayList<edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list0.add (edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorHelper.read (istream));
+    value = _list0.toArray (new edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[_len0]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 public final class LocalSeismogramSeqHelper
 {
   private static String  _id = "IDL:iris.edu/Fissures/IfSeismogramDC/LocalSeismogramSeq:1.0";
@@ -44,9 +46,10 @@ public final class LocalSeismogramSeqHelper
     // The ulong count is stored in an int; values above Integer.MAX_VALUE turn negative and make
     // the allocation throw NegativeArraySizeException.
     int _len0 = istream.read_ulong ();
-    value = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read (istream);
+    ArrayList<edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram> _list0 = new ArrayList<edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list0.add (edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read (istream));
+    value = _list0.toArray (new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_len0]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 /**
  * Attributes associated with a group of Channels sampled at the same time to
  * measure ground particle motion. Metadata is given for the "vector", the
@@ -56,9 +58,10 @@ public abstract class MotionVectorAttr implements org.omg.CORBA.portable.Streama
         // parm_ids is read inline as a ulong count followed by that many elements. A count above
         // Integer.MAX_VALUE arrives negative, and the array allocation then throws.
         int _parm_ids_len0 = istream.read_ulong();
-        parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_parm_ids_len0];
-        for (int _o1 = 0; _o1 < parm_ids.length; ++_o1)
-            parm_ids[_o1] = edu.valrotra.Fissures.IfSeismogramDC.ParameterRefHelper.read(istream);
+        ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> _parm_ids_list0 = new ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef>();
+        for (int _o1 = 0; _o1 < _parm_ids_len0; ++_o1)
+            _parm_ids_list0.add(edu.valrotra.Fissures.IfSeismogramDC.ParameterRefHelper.read(istream));
+        parm_ids = _parm_ids_list0.toArray(new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_parm_ids_len0]);
         time_corrections = edu.valrotra.Fissures.TimeIntervalSeqHelper.read(istream);
         sample_rate_history = edu.valrotra.Fissures.SamplingSeqHelper.read(istream);
     }

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 public final class PropertySeqHelper
 {
     private static org.omg.CORBA.TypeCode typeCode_;
@@ -42,9 +44,10 @@ public final class PropertySeqHelper
         // gives an empty array, never null. A count above Integer.MAX_VALUE reads as negative, and
         // the allocation then throws.
         int _len0 = in.read_ulong();
- new_one = new edu.valrotra.Fissures.IfSeismogramDC.Property[_len0];
-        for (int _o1 = 0;_o1 < new_one.length; ++_o1)
-            new_one[_o1] = edu.valrotra.Fissures.IfSeismogramDC.PropertyHelper.read(in);
+        ArrayList<edu.valrotra.Fissures.IfSeismogramDC.Property> _list0 = new ArrayList<edu.valrotra.Fissures.IfSeismogramDC.Property>();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+            _list0.add(edu.valrotra.Fissures.IfSeismogramDC.PropertyHelper.read(in));
+        new_one = _list0.toArray(new edu.valrotra.Fissures.IfSeismogramDC.Property[_len0]);
         return new_one;
     }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 /**
  * Valuetype SeismogramAttr: what describes a seismogram besides its data.
  */
@@ -36,9 +38,10 @@ public abstract class SeismogramAttr implements org.omg.CORBA.portable.Streamabl
     this.channel_id = edu.valrotra.Fissures.IfSeismogramDC.ChannelIdHelper.read (in);
     {
       int _len = in.read_ulong ();
-      this.parm_ids = new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len];
+      ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> _list = new ArrayList<edu.valrotra.Fissures.IfParameterMgr.ParameterRef> ();
       for (int _i = 0; _i < _len; _i++)
-        this.parm_ids[_i] = edu.valrotra.Fissures.IfSeismogramDC.ParameterRefHelper.read (in);
+        _list.add (edu.valrotra.Fissures.IfSeismogramDC.ParameterRefHelper.read (in));
+      this.parm_ids = _list.toArray (new edu.valrotra.Fissures.IfParameterMgr.ParameterRef[_len]);
     }
     this.time_corrections = edu.valrotra.Fissures.TimeIntervalSeqHelper.read (in);
     this.sample_rate_history = edu.valrotra.Fissures.SamplingSeqHelper.read (in);

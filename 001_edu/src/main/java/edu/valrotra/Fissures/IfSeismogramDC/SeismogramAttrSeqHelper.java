@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -52,9 +54,10 @@ final public class  SeismogramAttrSeqHelper
     {
         // Wire form is a ulong count followed by each element. An empty array is just the count 0.
         int i = is.read_ulong();
-        SeismogramAttr attrs[] = new SeismogramAttr[i];
+        ArrayList<SeismogramAttr> list = new ArrayList<SeismogramAttr>();
         for(int j = 0; j < i; j++)
-            attrs[j] = SeismogramAttrHelper.read(is);
+            list.add(SeismogramAttrHelper.read(is));
+        SeismogramAttr attrs[] = list.toArray(new SeismogramAttr[i]);
 
         return attrs;
     }

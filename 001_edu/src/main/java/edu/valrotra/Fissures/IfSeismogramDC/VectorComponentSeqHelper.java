@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramDC;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.MARSHAL;
@@ -53,9 +55,10 @@ final public class  VectorComponentSeqHelper
     {
         // Wire form is a ulong count followed by each struct. A count of 0 yields an empty array.
         int i = is.read_ulong();
-        VectorComponent components[] = new VectorComponent[i];
+        ArrayList<VectorComponent> list = new ArrayList<VectorComponent>();
         for(int j = 0; j < i; j++)
-            components[j] = VectorComponentHelper.read(is);
+            list.add(VectorComponentHelper.read(is));
+        VectorComponent components[] = list.toArray(new VectorComponent[i]);
 
         return components;
     }

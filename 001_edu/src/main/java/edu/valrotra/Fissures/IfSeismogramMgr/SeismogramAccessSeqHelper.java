@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramMgr;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.TypeCode;
 
 /**
@@ -55,11 +57,13 @@ public final class SeismogramAccessSeqHelper
 		edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[] temp;
 		// The element count comes first on the wire, followed by each element in order, matching
 		// write below.
-		temp=new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[in.read_ulong()];
-		for (int i=0;i<temp.length;i++)
+		int len=in.read_ulong();
+		ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess> list=new ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess>();
+		for (int i=0;i<len;i++)
 		{
-			temp[i]=edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read(in);
+			list.add(edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccessHelper.read(in));
 		}
+		temp=list.toArray(new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[len]);
 		return temp;
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfSeismogramMgr.SeismogramAccess[] s)

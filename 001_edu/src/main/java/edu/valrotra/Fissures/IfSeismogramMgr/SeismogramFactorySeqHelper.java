@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals SeismogramFactorySeq, a sequence of SeismogramFactory.
  */
@@ -39,9 +41,10 @@ public final class SeismogramFactorySeqHelper
   public static edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory[] value = new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactoryHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory> _list = new ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactoryHelper.read (in));
+    edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory[] value = _list.toArray (new edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory[_len]);
     return value;
   }
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfSeismogramMgr;
 
+import java.util.ArrayList;
+
 /**
  * Marshals SeismogramSeq, a sequence of Seismogram.
  */
@@ -39,9 +41,10 @@ public final class SeismogramSeqHelper
   public static edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] read (org.omg.CORBA.portable.InputStream in)
   {
     int _len = in.read_ulong ();
-    edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] value = new edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[_len];
-    for (int _i = 0; _i < value.length; _i++)
-      value[_i] = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.Seismogram> _list = new ArrayList<edu.valrotra.Fissures.IfSeismogramMgr.Seismogram> ();
+    for (int _i = 0; _i < _len; _i++)
+      _list.add (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramHelper.read (in));
+    edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[] value = _list.toArray (new edu.valrotra.Fissures.IfSeismogramMgr.Seismogram[_len]);
     return value;
   }
 

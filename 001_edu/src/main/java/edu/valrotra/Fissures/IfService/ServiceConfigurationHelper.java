@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfService;
 
+import java.util.ArrayList;
+
 public final class ServiceConfigurationHelper
 {
 
@@ -45,11 +47,12 @@ public final class ServiceConfigurationHelper
     // The length prefix is an unsigned long read into an int, so counts above Integer.MAX_VALUE
     // come out negative and make the array allocation throw.
     int _len0 = in.read_ulong ();
-    // The array is sized from the wire count before any element is read, so a large count
-    // allocates memory up front.
-    edu.valrotra.Fissures.IfService.ServiceSetting[] _value = new edu.valrotra.Fissures.IfService.ServiceSetting[_len0];
-    for (int _o1=0;_o1 < _value.length; ++_o1)
-      _value[_o1] = edu.valrotra.Fissures.IfService.ServiceSettingHelper.read (in);
+    // The array is sized from the wire count after every element is read, so a large count
+    // allocates no memory up front.
+    ArrayList<edu.valrotra.Fissures.IfService.ServiceSetting> _list0 = new ArrayList<edu.valrotra.Fissures.IfService.ServiceSetting> ();
+    for (int _o1=0;_o1 < _len0; ++_o1)
+      _list0.add (edu.valrotra.Fissures.IfService.ServiceSettingHelper.read (in));
+    edu.valrotra.Fissures.IfService.ServiceSetting[] _value = _list0.toArray (new edu.valrotra.Fissures.IfService.ServiceSetting[_len0]);
     return _value;
   }//method read
 

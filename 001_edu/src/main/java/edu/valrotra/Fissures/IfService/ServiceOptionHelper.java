@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfService;
 
+import java.util.ArrayList;
+
 /**
   * A ServiceOption struct contains all the information about one of the available configuration
   * options of a service.
@@ -70,9 +72,10 @@ public final class ServiceOptionHelper
     // The count is an unsigned long read as an int, so a count above Integer.MAX_VALUE is negative
     // and fails the allocation.
     int _len1 = in.read_ulong ();
-    ret.allowed_values = new String[_len1];
+    ArrayList<String> _list1 = new ArrayList<String> ();
     for (int _o2 = 0;_o2 < _len1; _o2++)
-      ret.allowed_values[_o2] = in.read_string ();
+      _list1.add (in.read_string ());
+    ret.allowed_values = _list1.toArray (new String[_len1]);
     return ret;
   }//method read
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfService;
 
+import java.util.ArrayList;
+
 public final class ServiceOptionSeqHelper
 {
 
@@ -42,9 +44,10 @@ public final class ServiceOptionSeqHelper
   {
     // The length prefix comes first, then each struct is decoded in turn.
     int _len0 = in.read_ulong ();
-    edu.valrotra.Fissures.IfService.ServiceOption[] _value = new edu.valrotra.Fissures.IfService.ServiceOption[_len0];
-    for (int _o1 = 0;_o1 < _value.length; ++_o1)
-      _value[_o1] = edu.valrotra.Fissures.IfService.ServiceOptionHelper.read (in);
+    ArrayList<edu.valrotra.Fissures.IfService.ServiceOption> _list0 = new ArrayList<edu.valrotra.Fissures.IfService.ServiceOption> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list0.add (edu.valrotra.Fissures.IfService.ServiceOptionHelper.read (in));
+    edu.valrotra.Fissures.IfService.ServiceOption[] _value = _list0.toArray (new edu.valrotra.Fissures.IfService.ServiceOption[_len0]);
     return _value;
   }//method read
 

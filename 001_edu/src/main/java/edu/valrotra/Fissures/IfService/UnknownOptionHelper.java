@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfService;
 
+import java.util.ArrayList;
+
 public final class UnknownOptionHelper
 {
 
@@ -48,9 +50,10 @@ public final class UnknownOptionHelper
     // The count is read as a signed int, so values above Integer.MAX_VALUE make the array
     // allocation throw.
     int _len2 = in.read_ulong ();
-    ret.option_name = new String[_len2];
+    ArrayList<String> _list2 = new ArrayList<String> ();
     for (int _o3 = 0;_o3 < _len2; _o3++)
-      ret.option_name[_o3] = in.read_string ();
+      _list2.add (in.read_string ());
+    ret.option_name = _list2.toArray (new String[_len2]);
     return ret;
   }//method read
 

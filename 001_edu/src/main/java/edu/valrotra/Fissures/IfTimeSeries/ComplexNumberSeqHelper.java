@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfTimeSeries;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -65,10 +67,11 @@ public final class ComplexNumberSeqHelper
 		// The ulong count lands in an int; counts above Integer.MAX_VALUE read as negative and
 		// make the array allocation throw.
 		int _len0 = istream. read_ulong();
-		value = new ComplexNumber[_len0];
+		ArrayList<ComplexNumber> _list0 = new ArrayList<ComplexNumber>();
 		// An empty sequence yields a zero-length array, never null.
-		for (int _o1 = 0;_o1 < value.length; ++_o1)
-			value[_o1] = ComplexNumberHelper.read(istream);
+		for (int _o1 = 0;_o1 < _len0; ++_o1)
+			_list0.add(ComplexNumberHelper.read(istream));
+		value = _list0.toArray(new ComplexNumber[_len0]);
 		return value;
 	}
 

@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfTimeSeries;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -62,10 +64,11 @@ public final class EncodedSeqHelper
 		EncodedData value[] = null;
 		// A count above Integer.MAX_VALUE reads as negative and the allocation throws.
 		int _len0 = istream. read_ulong();
-		value = new EncodedData[_len0];
+		ArrayList<EncodedData> _list0 = new ArrayList<EncodedData>();
 		// Elements are decoded one by one in order; an empty sequence gives a zero-length array.
-		for (int _o1 = 0;_o1 < value.length; ++_o1)
-			value[_o1] = EncodedDataHelper.read(istream);
+		for (int _o1 = 0;_o1 < _len0; ++_o1)
+			_list0.add(EncodedDataHelper.read(istream));
+		value = _list0.toArray(new EncodedData[_len0]);
 		return value;
 	}
 

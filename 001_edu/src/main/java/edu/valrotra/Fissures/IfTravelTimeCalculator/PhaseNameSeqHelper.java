@@ -1,5 +1,7 @@
 package edu.valrotra.Fissures.IfTravelTimeCalculator;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -55,11 +57,12 @@ public final class PhaseNameSeqHelper
 		// The count is an unsigned long read into a Java int, so values above Integer.MAX_VALUE
 		// arrive negative and the array allocation throws.
 		int len0 = in.read_ulong();
-		val = new String[len0];
+		ArrayList<String> list0 = new ArrayList<String>();
 		for(int i0 = 0; i0 < len0; i0++)
 		{
-		    val[i0] = in.read_string();
+		    list0.add(in.read_string());
 		}
+		val = list0.toArray(new String[len0]);
         return val;
     }
 
