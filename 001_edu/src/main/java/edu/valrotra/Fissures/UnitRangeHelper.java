@@ -53,20 +53,20 @@ public final class UnitRangeHelper
             memberList[0] = new ValueMember();
             memberList[0].name = "the_units";
             memberList[0].type = edu.valrotra.Fissures.UnitHelper.type();
-            memberList[0].access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;
+            memberList[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
             memberList[1] = new ValueMember();
             memberList[1].name = "min_value";
             memberList[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
-            memberList[1].access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;
+            memberList[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
             memberList[2] = new ValueMember();
             memberList[2].name = "max_value";
             memberList[2].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
-            memberList[2].access = (short)org.omg.CORBA.PUBLIC_MEMBER.value;
+            memberList[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
             // VM_NONE with a null base marks a plain valuetype with no concrete base type.
-            typeCode_ = orb.create_value_tc(id(), "UnitRange", (short)org.omg.CORBA.VM_NONE.value,
+            typeCode_ = orb.create_value_tc(id(), "UnitRange", org.omg.CORBA.VM_NONE.value,
                     null, memberList);
         }
         return typeCode_;

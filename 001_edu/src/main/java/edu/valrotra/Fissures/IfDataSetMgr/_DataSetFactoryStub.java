@@ -195,7 +195,7 @@ public class _DataSetFactoryStub
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess $result = null;
                     org.omg.CORBA.portable.OutputStream $out2 = _orb().create_output_stream();
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write($out2, $copy1);
-                    org.omg.CORBA.portable.InputStream $in3 = (org.omg.CORBA.portable.InputStream)$out2.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in3 = $out2.create_input_stream();
                     $result = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read($in3);
                     return $result;
                 }
@@ -252,7 +252,7 @@ public class _DataSetFactoryStub
                     // never holds the caller's instance, just as it would not over the wire. infos
                     // is passed as is.
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetHelper.write($out1, set);
-                    org.omg.CORBA.portable.InputStream $in2 = (org.omg.CORBA.portable.InputStream)$out1.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in2 = $out1.create_input_stream();
                     DataSet set2 = edu.valrotra.Fissures.IfDataSetMgr.DataSetHelper.read($in2);
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess $copy3 = $self.copy(set2, infos);
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess $result = null;
@@ -260,7 +260,7 @@ public class _DataSetFactoryStub
                     // direction.
                     org.omg.CORBA.portable.OutputStream $out4 = _orb().create_output_stream();
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write($out4, $copy3);
-                    org.omg.CORBA.portable.InputStream $in5 = (org.omg.CORBA.portable.InputStream)$out4.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in5 = $out4.create_input_stream();
                     $result = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read($in5);
                     return $result;
                 }

@@ -182,7 +182,7 @@ public class _DataSetFinderStub
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess $result = null;
                     org.omg.CORBA.portable.OutputStream $out2 = _orb().create_output_stream();
                     edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write($out2, $copy1);
-                    org.omg.CORBA.portable.InputStream $in3 = (org.omg.CORBA.portable.InputStream)$out2.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in3 = $out2.create_input_stream();
                     $result = edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.read($in3);
                     return $result;
                 }
@@ -250,7 +250,7 @@ public class _DataSetFinderStub
                     $out2.write_ulong($len3);
                     for (int $i4 = 0; $i4 < $len3; $i4++)
                         edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write($out2, $copy1[$i4]);
-                    org.omg.CORBA.portable.InputStream $in5 = (org.omg.CORBA.portable.InputStream)$out2.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in5 = $out2.create_input_stream();
                     // The length comes from the stream, so with 3 results written the count reads
                     // back as 3 and the array has 3 slots.
                     $result = new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[$in5.read_ulong()];
@@ -326,7 +326,7 @@ public class _DataSetFinderStub
                     $out2.write_ulong($len3);
                     for (int $i4 = 0; $i4 < $len3; $i4++)
                         edu.valrotra.Fissures.IfDataSetMgr.DataSetAccessHelper.write($out2, $copy1[$i4]);
-                    org.omg.CORBA.portable.InputStream $in5 = (org.omg.CORBA.portable.InputStream)$out2.create_input_stream();
+                    org.omg.CORBA.portable.InputStream $in5 = $out2.create_input_stream();
                     // The array is sized from the count just written, for example 0 for no
                     // matches.
                     $result = new edu.valrotra.Fissures.IfDataSetMgr.DataSetAccess[$in5.read_ulong()];

@@ -99,7 +99,7 @@ public abstract class ChannelIdIterPOA extends Servant implements InvokeHandler,
         org.omg.CORBA.portable.OutputStream out = null;
         // Arguments are read in declaration order; the out sequence starts as an empty holder for
         // next_n to fill.
-        int how_many = (int)0;
+        int how_many = 0;
         how_many = in.read_long();
         edu.valrotra.Fissures.IfNetwork.ChannelIdSeqHolder seq = new edu.valrotra.Fissures.IfNetwork.ChannelIdSeqHolder();
         boolean $result = this.next_n(how_many, seq);

@@ -1174,7 +1174,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
         // Writes the result as a sequence: an unsigned 32-bit count, then each Station. For
         // example, three stations give count 3 followed by three Station encodings. An empty array
         // writes only count 0. A null array from the servant fails here with NullPointerException.
-        int len0 = (int)(_result.length);
+        int len0 = _result.length;
         _output.write_ulong (len0);
         for (int i0 = 0; i0 < len0; i0++) 
           edu.valrotra.Fissures.IfNetwork.StationHelper.write (_output,_result[i0]);
@@ -1231,7 +1231,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
       {
         // Same count-then-elements copy as in retrieve_stations. A zero-length result yields a new
         // zero-length array.
-        int len0 = (int)(_result.length);
+        int len0 = _result.length;
         _output.write_ulong (len0);
         for (int i0 = 0; i0 < len0; i0++) 
           edu.valrotra.Fissures.IfNetwork.ChannelHelper.write (_output,_result[i0]);
@@ -1414,7 +1414,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
     _output = theORB.create_output_stream ();
       {
         // Count-then-elements copy of the result, as in retrieve_stations.
-        int len0 = (int)(_result.length);
+        int len0 = _result.length;
         _output.write_ulong (len0);
         for (int i0 = 0; i0 < len0; i0++) 
           edu.valrotra.Fissures.IfNetwork.ChannelHelper.write (_output,_result[i0]);
@@ -1481,7 +1481,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
     // channels.
     _output = theORB.create_output_stream ();
       {
-        int len1 = (int)(_result.length);
+        int len1 = _result.length;
         _output.write_ulong (len1);
         for (int i1 = 0; i1 < len1; i1++) 
           edu.valrotra.Fissures.IfNetwork.ChannelHelper.write (_output,_result[i1]);
@@ -1591,7 +1591,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
     _output = theORB.create_output_stream ();
       {
         // Copies the servant's array element by element, as in retrieve_stations.
-        int len0 = (int)(_result.length);
+        int len0 = _result.length;
         _output.write_ulong (len0);
         for (int i0 = 0; i0 < len0; i0++) 
           edu.valrotra.Fissures.IfNetwork.CalibrationHelper.write (_output,_result[i0]);
@@ -1650,7 +1650,7 @@ public class _ConcreteNetworkStub extends org.omg.CORBA.portable.ObjectImpl impl
     _output = theORB.create_output_stream ();
       {
         // Copies the servant's array element by element, as in retrieve_stations.
-        int len0 = (int)(_result.length);
+        int len0 = _result.length;
         _output.write_ulong (len0);
         for (int i0 = 0; i0 < len0; i0++) 
           edu.valrotra.Fissures.IfNetwork.TimeCorrectionHelper.write (_output,_result[i0]);

@@ -79,7 +79,7 @@ abstract public class ParameterDefIteratorPOA extends org.omg.PortableServer.Ser
 		(org.omg.CORBA.portable.InputStream in,
 		org.omg.CORBA.portable.ResponseHandler rh)
 	{
-		int _ob_r = (int)0;
+		int _ob_r = 0;
 		
 		_ob_r = how_many();
 		
@@ -92,7 +92,7 @@ abstract public class ParameterDefIteratorPOA extends org.omg.PortableServer.Ser
 		(org.omg.CORBA.portable.InputStream in,
 		org.omg.CORBA.portable.ResponseHandler rh)
 	{
-		int _ob_a0 = (int)0;
+		int _ob_a0 = 0;
 		
 		edu.valrotra.Fissures.IfParameterMgr.ParmDefSeqHolder _ob_h1 = new edu.valrotra.Fissures.IfParameterMgr.ParmDefSeqHolder();
 		boolean _ob_r = false;

@@ -44,7 +44,7 @@ public class _ParameterIteratorStub extends ObjectImpl implements
                 InputStream _is = null;
                 Object _os = null;
                 try {
-                    _is = (InputStream) _invoke(_request("next_one", true));
+                    _is = _invoke(_request("next_one", true));
                     // Read order must match the reply layout. Reading the holder value first would
                     // decode the wrong bytes.
                     boolean _ob_r = _is.read_boolean();
@@ -94,7 +94,7 @@ public class _ParameterIteratorStub extends ObjectImpl implements
                     _os = _request("next_n", true);
                     ((org.omg.CORBA.portable.OutputStream) _os)
                             .write_ulong(how_many);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
                     boolean _ob_r = _is.read_boolean();
                     a_parameters.value = ParmSeqHelper.read(_is);
                     return _ob_r;
@@ -127,7 +127,7 @@ public class _ParameterIteratorStub extends ObjectImpl implements
                 InputStream _is = null;
                 Object _os = null;
                 try {
-                    _is = (InputStream) _invoke(_request("how_many", true));
+                    _is = _invoke(_request("how_many", true));
                     // Signed 32-bit result.
                     return _is.read_long();
                 } catch (RemarshalException re) {
@@ -161,7 +161,7 @@ public class _ParameterIteratorStub extends ObjectImpl implements
                 try {
                     // A void reply has no body to read. The stream still exists and is released in
                     // finally.
-                    _is = (InputStream) _invoke(_request("reset", true));
+                    _is = _invoke(_request("reset", true));
                     return;
                 } catch (RemarshalException re) {
                     continue;
@@ -192,7 +192,7 @@ public class _ParameterIteratorStub extends ObjectImpl implements
                 InputStream _is = null;
                 Object _os = null;
                 try {
-                    _is = (InputStream) _invoke(_request("destroy", true));
+                    _is = _invoke(_request("destroy", true));
                     return;
                 } catch (RemarshalException re) {
                     continue;

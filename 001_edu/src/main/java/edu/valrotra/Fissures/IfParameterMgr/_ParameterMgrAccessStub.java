@@ -42,7 +42,7 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                 try {
                     // On the wire an attribute read is sent as "_get_" followed by the attribute
                     // name.
-                    _is = (InputStream) _invoke(_request("_get_a_writeable", true));
+                    _is = _invoke(_request("_get_a_writeable", true));
                     return ParameterMgrHelper.read(_is);
                 } catch (RemarshalException re) {
                     continue;
@@ -74,7 +74,7 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                 InputStream _is = null;
                 Object _os = null;
                 try {
-                    _is = (InputStream) _invoke(_request("_get_a_parmset_finder", true));
+                    _is = _invoke(_request("_get_a_parmset_finder", true));
                     return ParmSetFinderHelper.read(_is);
                 } catch (RemarshalException re) {
                     continue;
@@ -104,7 +104,7 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                 InputStream _is = null;
                 Object _os = null;
                 try {
-                    _is = (InputStream) _invoke(_request("_get_a_parm__mgr", true));
+                    _is = _invoke(_request("_get_a_parm__mgr", true));
                     return ParameterMgrAccessHelper.read(_is);
                 } catch (RemarshalException re) {
                     continue;
@@ -142,10 +142,10 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                     // them in that same order.
                     ParameterIdHelper.write(((org.omg.CORBA.portable.OutputStream) _os), parameter_id);
                     ParameterNameHelper.write(((org.omg.CORBA.portable.OutputStream) _os), name);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
                     // The result is an Any, so its type travels with the value and is not fixed by
                     // this signature.
-                    return ((org.omg.CORBA.portable.InputStream) _is).read_any();
+                    return _is.read_any();
                 } catch (RemarshalException re) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -188,10 +188,10 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                     _os = _request("get_parm_names", true);
                     ParameterIdHelper.write(((org.omg.CORBA.portable.OutputStream) _os), parameter_id);
                     ((org.omg.CORBA.portable.OutputStream) _os).write_long(how_many);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
                     // The sequence result must be read before the iterator out parameter, matching
                     // the reply order.
-                    String _ob_r[] = ParameterNameSeqHelper.read(((org.omg.CORBA.portable.InputStream) _is));
+                    String _ob_r[] = ParameterNameSeqHelper.read(_is);
                     name_iter.value = ParameterNameIteratorHelper.read(_is);
                     return _ob_r;
                 } catch (RemarshalException re) {
@@ -235,8 +235,8 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                     _os = _request("get_parms", true);
                     ParameterIdHelper.write(((org.omg.CORBA.portable.OutputStream) _os), parameter_id);
                     ParameterNameSeqHelper.write(((org.omg.CORBA.portable.OutputStream) _os), names);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
-                    return ParmSeqHelper.read(((org.omg.CORBA.portable.InputStream) _is));
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    return ParmSeqHelper.read(_is);
                 } catch (RemarshalException re) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -277,8 +277,8 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                     _os = _request("get_all_parms", true);
                     ParameterIdHelper.write(((org.omg.CORBA.portable.OutputStream) _os), parameter_id);
                     ((org.omg.CORBA.portable.OutputStream) _os).write_long(how_many);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
-                    edu.valrotra.Fissures.IfParameterMgr.Parm _ob_r[] = ParmSeqHelper.read(((org.omg.CORBA.portable.InputStream) _is));
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    edu.valrotra.Fissures.IfParameterMgr.Parm _ob_r[] = ParmSeqHelper.read(_is);
                     // pi is set only after the sequence has been read. If that read fails, the
                     // holder keeps its previous value.
                     pi.value = ParameterIteratorHelper.read(_is);
@@ -321,8 +321,8 @@ public class _ParameterMgrAccessStub extends ObjectImpl implements ParameterMgrA
                     // Here the name is marshalled with the ParmSetName helper, not the
                     // ParameterName helper used by get_parm.
                     ParmSetNameHelper.write(((org.omg.CORBA.portable.OutputStream) _os), name);
-                    _is = (InputStream) _invoke((org.omg.CORBA.portable.OutputStream) _os);
-                    return ParmSeqHelper.read(((org.omg.CORBA.portable.InputStream) _is));
+                    _is = _invoke((org.omg.CORBA.portable.OutputStream) _os);
+                    return ParmSeqHelper.read(_is);
                 } catch (RemarshalException re) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {

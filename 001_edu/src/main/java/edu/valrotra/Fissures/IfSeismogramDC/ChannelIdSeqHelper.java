@@ -24,7 +24,7 @@ public final class ChannelIdSeqHelper {
         if (!a.type().equivalent(type()))
             throw new org.omg.CORBA.BAD_OPERATION();
         org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-        return (ChannelId[]) read(in);
+        return read(in);
     }
 
     public static TypeCode type() {

@@ -38,7 +38,7 @@ public final class LocalMotionVectorHelper
       m[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       // The TypeCode is the MotionVectorAttr base plus the single public member data.
       org.omg.CORBA.TypeCode t = edu.valrotra.Fissures.IfSeismogramDC.MotionVectorAttrHelper.type ();
-      typeCode_ = orb.create_value_tc (id (), "LocalMotionVector", (short)org.omg.CORBA.VM_NONE.value, t, m);
+      typeCode_ = orb.create_value_tc (id (), "LocalMotionVector", org.omg.CORBA.VM_NONE.value, t, m);
     }
     return typeCode_;
   }

@@ -36,7 +36,7 @@ public final class LocalSeismogramHelper
       m[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       // Uses SeismogramAttr as the concrete base, and data is the only added public member.
       org.omg.CORBA.TypeCode t = edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.type ();
-      typeCode_ = orb.create_value_tc (id (), "LocalSeismogram", (short)org.omg.CORBA.VM_NONE.value, t, m);
+      typeCode_ = orb.create_value_tc (id (), "LocalSeismogram", org.omg.CORBA.VM_NONE.value, t, m);
     }
     return typeCode_;
   }

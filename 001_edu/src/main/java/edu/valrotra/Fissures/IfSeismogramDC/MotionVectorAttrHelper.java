@@ -81,7 +81,7 @@ public final class MotionVectorAttrHelper
             myMembers[9].access = (short)1;
             // VM_NONE marks the value type as neither custom, abstract nor truncatable. The null
             // argument means no concrete base type is given.
-            typeCode_ = orb.create_value_tc(id(), "MotionVectorAttr", (short)org.omg.CORBA.VM_NONE.value, null, myMembers);
+            typeCode_ = orb.create_value_tc(id(), "MotionVectorAttr", org.omg.CORBA.VM_NONE.value, null, myMembers);
         }
         return typeCode_;    }
 

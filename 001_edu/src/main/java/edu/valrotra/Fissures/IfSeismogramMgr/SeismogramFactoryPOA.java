@@ -107,7 +107,7 @@ public abstract class SeismogramFactoryPOA
 	private org.omg.CORBA.portable.OutputStream replyActiveSeismogramCount(org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
 	{
 		// IDL long is 32 bits, so the result goes out with write_long.
-		int _result = (int)0;
+		int _result = 0;
 		org.omg.CORBA.portable.OutputStream _output;
 		_result = active_seismogram_count();
 		_output = handler.createReply();

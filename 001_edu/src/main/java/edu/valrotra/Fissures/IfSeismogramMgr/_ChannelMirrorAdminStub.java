@@ -31,7 +31,7 @@ public class _ChannelMirrorAdminStub
 
 public int active_seismogram_mirrors()
 {
-	int $rt = (int)0;
+	int $rt = 0;
 	// The loop exists only to retry. A RemarshalException, or a null servant on the local path,
 	// goes round again, possibly switching between the remote and local paths.
 	while(true) {
@@ -43,7 +43,7 @@ public int active_seismogram_mirrors()
 			org.omg.CORBA.portable.OutputStream out$ = _request("active_seismogram_mirrors",true);
 			in$ = this._invoke(out$);
 			// An IDL long maps to a 32-bit Java int, so no narrowing happens here.
-			int $result = (int)in$.read_long();
+			int $result = in$.read_long();
 			$rt = $result;
 			break;
 		}
@@ -70,7 +70,7 @@ public int active_seismogram_mirrors()
 		if(_so == null) continue;
 		edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations)_so.servant;
 		try {
-			$rt = (int)_self.active_seismogram_mirrors();
+			$rt = _self.active_seismogram_mirrors();
 			return $rt;
 		}
 		finally	{
@@ -93,7 +93,7 @@ public Seismogram[] get_mirrored_seismograms()
 		try {
 			org.omg.CORBA.portable.OutputStream out$ = _request("get_mirrored_seismograms",true);
 			in$ = this._invoke(out$);
-			Seismogram[] $result = (Seismogram[])edu.valrotra.Fissures.IfSeismogramMgr.SeismogramSeqHelper.read(in$);
+			Seismogram[] $result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramSeqHelper.read(in$);
 			$rt = $result;
 			break;
 		}
@@ -112,7 +112,7 @@ public Seismogram[] get_mirrored_seismograms()
 		if(_so == null) continue;
 		edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations)_so.servant;
 		try {
-			$rt = (Seismogram[])_self.get_mirrored_seismograms();
+			$rt = _self.get_mirrored_seismograms();
 			return $rt;
 		}
 		finally	{
@@ -132,7 +132,7 @@ public SeismogramFactory[] get_factory_mirrors()
 		try {
 			org.omg.CORBA.portable.OutputStream out$ = _request("get_factory_mirrors",true);
 			in$ = this._invoke(out$);
-			SeismogramFactory[] $result = (SeismogramFactory[])edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactorySeqHelper.read(in$);
+			SeismogramFactory[] $result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactorySeqHelper.read(in$);
 			$rt = $result;
 			break;
 		}
@@ -151,7 +151,7 @@ public SeismogramFactory[] get_factory_mirrors()
 		if(_so == null) continue;
 		edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations)_so.servant;
 		try {
-			$rt = (SeismogramFactory[])_self.get_factory_mirrors();
+			$rt = _self.get_factory_mirrors();
 			return $rt;
 		}
 		finally	{
@@ -274,14 +274,14 @@ public void resume_mirroring()
 
 public boolean is_mirroring()
 {
-	boolean $rt = (boolean)false;
+	boolean $rt = false;
 	while(true) {
 	if(!this._is_local()) {
 		org.omg.CORBA.portable.InputStream in$ = null;
 		try {
 			org.omg.CORBA.portable.OutputStream out$ = _request("is_mirroring",true);
 			in$ = this._invoke(out$);
-			boolean $result = (boolean)in$.read_boolean();
+			boolean $result = in$.read_boolean();
 			$rt = $result;
 			break;
 		}
@@ -300,7 +300,7 @@ public boolean is_mirroring()
 		if(_so == null) continue;
 		edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.ChannelMirrorAdminOperations)_so.servant;
 		try {
-			$rt = (boolean)_self.is_mirroring();
+			$rt = _self.is_mirroring();
 			return $rt;
 		}
 		finally	{

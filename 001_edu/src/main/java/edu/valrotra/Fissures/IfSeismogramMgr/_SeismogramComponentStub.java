@@ -30,7 +30,7 @@ public class _SeismogramComponentStub
 			// attribute name.
 			org.omg.CORBA.portable.OutputStream out$ = _request("_get_a_finder",true);
 			in$ = this._invoke(out$);
-			SeismogramFinder $result = (SeismogramFinder)edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFinderHelper.read(in$);
+			SeismogramFinder $result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFinderHelper.read(in$);
 			$rt = $result;
 			break;
 		}
@@ -50,7 +50,7 @@ public class _SeismogramComponentStub
 			if(_so == null) continue;
 			edu.valrotra.Fissures.IfSeismogramMgr.SeismogramComponentOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramComponentOperations)_so.servant;
 		try {
-			$rt = (SeismogramFinder)_self.a_finder();
+			$rt = _self.a_finder();
 			return $rt;
 		}
 			finally	{
@@ -71,7 +71,7 @@ public class _SeismogramComponentStub
 			// The same "_get_" naming applies to the a_factory attribute.
 			org.omg.CORBA.portable.OutputStream out$ = _request("_get_a_factory",true);
 			in$ = this._invoke(out$);
-			SeismogramFactory $result = (SeismogramFactory)edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactoryHelper.read(in$);
+			SeismogramFactory $result = edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactoryHelper.read(in$);
 			$rt = $result;
 			break;
 		}
@@ -90,7 +90,7 @@ public class _SeismogramComponentStub
 			if(_so == null) continue;
 			edu.valrotra.Fissures.IfSeismogramMgr.SeismogramComponentOperations _self = (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramComponentOperations)_so.servant;
 		try {
-			$rt = (SeismogramFactory)_self.a_factory();
+			$rt = _self.a_factory();
 			return $rt;
 		}
 			finally	{

@@ -60,7 +60,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     // _invoke waits for it before the result is read.
                     OutputStream _os = _request("_get_a_writeable", true);
                     _is = _invoke(_os);
-                    return (edu.valrotra.Fissures.IfSeismogramMgr.Seismogram)SeismogramHelper.read(_is);
+                    return SeismogramHelper.read(_is);
                 }
                 catch( RemarshalException _rx) { /* no-op */ }
                 catch( ApplicationException _ux) {
@@ -102,7 +102,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                 try {
                     OutputStream _os = _request("_get_parm_svc", true);
                     _is = _invoke(_os);
-                    return (edu.valrotra.Fissures.IfParameterMgr.ParameterComponent)ParameterComponentHelper.read(_is);
+                    return ParameterComponentHelper.read(_is);
                 }
                 catch( RemarshalException _rx) { /* no-op */ }
                 catch( ApplicationException _ux) {
@@ -136,7 +136,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                 try {
                     OutputStream _os = _request("_get_a_finder", true);
                     _is = _invoke(_os);
-                    return (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFinder)SeismogramFinderHelper.read(_is);
+                    return SeismogramFinderHelper.read(_is);
                 }
                 catch( RemarshalException _rx) { /* no-op */ }
                 catch( ApplicationException _ux) {
@@ -170,7 +170,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                 try {
                     OutputStream _os = _request("_get_a_factory", true);
                     _is = _invoke(_os);
-                    return (edu.valrotra.Fissures.IfSeismogramMgr.SeismogramFactory)SeismogramFactoryHelper.read(_is);
+                    return SeismogramFactoryHelper.read(_is);
                 }
                 catch( RemarshalException _rx) { /* no-op */ }
                 catch( ApplicationException _ux) {
@@ -224,7 +224,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     // becomes UNKNOWN, so an undeclared exception body is never read as the wrong
                     // type.
                     if (id.equals(edu.valrotra.Fissures.NotImplementedHelper.id())) {
-                        throw (edu.valrotra.Fissures.NotImplemented)edu.valrotra.Fissures.NotImplementedHelper.read(_is);
+                        throw edu.valrotra.Fissures.NotImplementedHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -268,7 +268,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -345,7 +345,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                 try {
                     OutputStream _os = _request("get_attributes", true);
                     _is = _invoke(_os);
-                    return (edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttr)edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(_is);
+                    return edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(_is);
                 }
                 catch( RemarshalException _rx) { /* no-op */ }
                 catch( ApplicationException _ux) {
@@ -369,7 +369,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     org.omg.CORBA.portable.OutputStream os = _orb().create_output_stream();
                     edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.write(os, result);
                     org.omg.CORBA.portable.InputStream is = os.create_input_stream();
-                    return (edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttr) edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(is);
+                    return edu.valrotra.Fissures.IfSeismogramDC.SeismogramAttrHelper.read(is);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -402,7 +402,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -450,7 +450,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -496,7 +496,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -542,7 +542,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -588,7 +588,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -984,7 +984,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1024,7 +1024,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1064,7 +1064,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1104,7 +1104,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1144,7 +1144,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.FissuresExceptionHelper.id())) {
-                        throw (edu.valrotra.Fissures.FissuresException)edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
+                        throw edu.valrotra.Fissures.FissuresExceptionHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1184,7 +1184,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.NotImplementedHelper.id())) {
-                        throw (edu.valrotra.Fissures.NotImplemented)edu.valrotra.Fissures.NotImplementedHelper.read(_is);
+                        throw edu.valrotra.Fissures.NotImplementedHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1266,7 +1266,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1312,7 +1312,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1356,7 +1356,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1400,7 +1400,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1446,7 +1446,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
@@ -1489,7 +1489,7 @@ public class _SeismogramStub extends ObjectImpl implements Seismogram {
                     String id = _ux.getId();
                     _is = _ux.getInputStream();
                     if (id.equals(edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.id())) {
-                        throw (edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrder)edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
+                        throw edu.valrotra.Fissures.IfTimeSeries.SequenceOutOfOrderHelper.read(_is);
                     }
                     throw new UNKNOWN("Unexpected User Exception: "+id);
                 }
