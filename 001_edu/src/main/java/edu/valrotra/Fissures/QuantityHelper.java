@@ -60,15 +60,15 @@ public final class QuantityHelper{
             // then the_units.
             members[0].type = orb.get_primitive_tc( TCKind.tk_double );
             // An access of 1 marks the member as public.
-            members[0].access = 1;
+            members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[1] = new ValueMember();
             members[1].name = "the_units";
             members[1].type = edu.valrotra.Fissures.UnitHelper.type();
-            members[1].access = 1;
+            members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             // Concrete modifier 0 and a null base TypeCode declare a valuetype with no base type.
             typeCode_ = orb.create_value_tc( id(), 
                                              "Quantity", 
-                                             (short)0, 
+                                             org.omg.CORBA.VM_NONE.value, 
                                              null, 
                                              members );
         }

@@ -56,17 +56,17 @@ public final class SamplingHelper{
             members[0].name = "numPoints";
             // tk_long matches the Java int numPoints, a 32-bit value.
             members[0].type = orb.get_primitive_tc( TCKind.tk_long );
-            members[0].access = 1;
+            members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[1] = new ValueMember();
             members[1].name = "interval";
             // Uses the TimeInterval alias instead of Quantity, so the TypeCode names the IDL alias
             // type.
             members[1].type = edu.valrotra.Fissures.TimeIntervalHelper.type();
-            members[1].access = 1;
+            members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             // Members must be listed in the order Sampling._write emits them.
             typeCode_ = orb.create_value_tc( id(), 
                                              "Sampling", 
-                                             (short)0, 
+                                             org.omg.CORBA.VM_NONE.value, 
                                              null, 
                                              members );
         }

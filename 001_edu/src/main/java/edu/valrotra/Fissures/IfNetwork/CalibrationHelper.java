@@ -45,17 +45,17 @@ public final class CalibrationHelper
                 _members[0].name = "frequency";
                 _members[0].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_float);
                 // An access of 1 marks the member as public.
-                _members[0].access = 1;
+                _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
                 _members[1] = new org.omg.CORBA.ValueMember();
                 _members[1].name = "sensitivity";
                 _members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_float);
-                _members[1].access = 1;
+                _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
                 _members[2] = new org.omg.CORBA.ValueMember();
                 _members[2].name = "when";
                 _members[2].type = edu.valrotra.Fissures.TimeHelper.type();
-                _members[2].access = 1;
+                _members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
                 // Modifier 0 makes this a plain valuetype with no concrete base type.
-                typeCode_ = orb.create_value_tc (CalibrationHelper.id (), "Calibration", (short) 0, null, _members);
+                typeCode_ = orb.create_value_tc (CalibrationHelper.id (), "Calibration", org.omg.CORBA.VM_NONE.value, null, _members);
             }
             return typeCode_;
     }

@@ -53,7 +53,7 @@ public final class DataAcqSysHelper
             members[0].name = "style";
             members[0].type = RecordingStyleHelper.type();
             // Access code 1 is PUBLIC_MEMBER.
-            members[0].access = 1;
+            members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             // The SeismicHardware type code is the concrete base, so DataAcqSys is typed as a
             // subtype of it. Modifier 0 is VM_NONE.
             TypeCode parent = SeismicHardwareHelper.type();
@@ -61,7 +61,7 @@ public final class DataAcqSysHelper
                 orb.create_value_tc(
                     id(),
                     "DataAcqSys",
-                    (short) 0,
+                    org.omg.CORBA.VM_NONE.value,
                     parent,
                     members);
         }

@@ -45,27 +45,27 @@ public final class NetworkAttrHelper
 			members[ 0 ].type = edu.valrotra.Fissures.IfNetwork.NetworkIdHelper.type();
 			// Access 0 marks a private member and 1 a public one, so id is the only private state
 			// member.
-			members[ 0 ].access = 0;
+			members[ 0 ].access = org.omg.CORBA.PRIVATE_MEMBER.value;
 			members[ 1 ] = new ValueMember();
 			members[ 1 ].name = "name";
 			members[ 1 ].type = orb.get_primitive_tc( TCKind.tk_string );
-			members[ 1 ].access = 1;
+			members[ 1 ].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 			members[ 2 ] = new ValueMember();
 			members[ 2 ].name = "description";
 			members[ 2 ].type = orb.get_primitive_tc( TCKind.tk_string );
-			members[ 2 ].access = 1;
+			members[ 2 ].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 			members[ 3 ] = new ValueMember();
 			members[ 3 ].name = "owner";
 			members[ 3 ].type = orb.get_primitive_tc( TCKind.tk_string );
-			members[ 3 ].access = 1;
+			members[ 3 ].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 			members[ 4 ] = new ValueMember();
 			members[ 4 ].name = "effective_time";
 			members[ 4 ].type =
 				edu.valrotra.Fissures.TimeRangeHelper
 					.type();
-			members[ 4 ].access = 1;
+			members[ 4 ].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 			NetworkAttrHelper.typeCode_ =
-				orb.create_value_tc( id(), "NetworkAttr", (short) 0, null, members );
+				orb.create_value_tc( id(), "NetworkAttr", org.omg.CORBA.VM_NONE.value, null, members );
 		} // end of if ()
 		return NetworkAttrHelper.typeCode_;
 	}

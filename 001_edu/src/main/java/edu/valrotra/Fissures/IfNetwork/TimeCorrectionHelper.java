@@ -58,7 +58,7 @@ public final class TimeCorrectionHelper {
             typeCode_ = orb.create_value_tc(
                     id(),
                     "TimeCorrection",
-                    (short) 0,
+                    org.omg.CORBA.VM_NONE.value,
                     null,
                     _members);
 

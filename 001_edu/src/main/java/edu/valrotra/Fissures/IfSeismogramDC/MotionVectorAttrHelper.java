@@ -40,45 +40,45 @@ public final class MotionVectorAttrHelper
             myMembers[0].type = edu.valrotra.Fissures.IfSeismogramDC.MotionVectorIdHelper.type();
             // id is the only member with access 0 (private), matching its protected Java field.
             // All other members use 1 (public).
-            myMembers[0].access = (short)0;
+            myMembers[0].access = org.omg.CORBA.PRIVATE_MEMBER.value;
             myMembers[1] = new org.omg.CORBA.ValueMember();
             myMembers[1].name = "properties";
             myMembers[1].type = edu.valrotra.Fissures.IfSeismogramDC.PropertySeqHelper.type();
-            myMembers[1].access = (short)1;
+            myMembers[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[2] = new org.omg.CORBA.ValueMember();
             myMembers[2].name = "begin_time";
             myMembers[2].type = edu.valrotra.Fissures.TimeHelper.type();
-            myMembers[2].access = (short)1;
+            myMembers[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[3] = new org.omg.CORBA.ValueMember();
             myMembers[3].name = "num_points";
             myMembers[3].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-            myMembers[3].access = (short)1;
+            myMembers[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[4] = new org.omg.CORBA.ValueMember();
             myMembers[4].name = "sampling_info";
             myMembers[4].type = edu.valrotra.Fissures.SamplingHelper.type();
-            myMembers[4].access = (short)1;
+            myMembers[4].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[5] = new org.omg.CORBA.ValueMember();
             myMembers[5].name = "y_unit";
             myMembers[5].type = edu.valrotra.Fissures.UnitHelper.type();
-            myMembers[5].access = (short)1;
+            myMembers[5].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[6] = new org.omg.CORBA.ValueMember();
             myMembers[6].name = "channel_group";
             myMembers[6].type = edu.valrotra.Fissures.IfSeismogramDC.ChannelGroupHelper.type();
-            myMembers[6].access = (short)1;
+            myMembers[6].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[7] = new org.omg.CORBA.ValueMember();
             myMembers[7].name = "parm_ids";
             // parm_ids has no named sequence type here, so an anonymous unbounded sequence (bound
             // 0) of ParameterRef is used.
             myMembers[7].type = orb.create_sequence_tc(0, edu.valrotra.Fissures.IfSeismogramDC.ParameterRefHelper.type());
-            myMembers[7].access = (short)1;
+            myMembers[7].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[8] = new org.omg.CORBA.ValueMember();
             myMembers[8].name = "time_corrections";
             myMembers[8].type = edu.valrotra.Fissures.TimeIntervalSeqHelper.type();
-            myMembers[8].access = (short)1;
+            myMembers[8].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             myMembers[9] = new org.omg.CORBA.ValueMember();
             myMembers[9].name = "sample_rate_history";
             myMembers[9].type = edu.valrotra.Fissures.SamplingSeqHelper.type();
-            myMembers[9].access = (short)1;
+            myMembers[9].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             // VM_NONE marks the value type as neither custom, abstract nor truncatable. The null
             // argument means no concrete base type is given.
             typeCode_ = orb.create_value_tc(id(), "MotionVectorAttr", org.omg.CORBA.VM_NONE.value, null, myMembers);

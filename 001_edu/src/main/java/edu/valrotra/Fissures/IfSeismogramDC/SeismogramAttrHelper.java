@@ -54,47 +54,47 @@ final public class  SeismogramAttrHelper
             members[0].name = "id";
             members[0].type = SeismogramIdHelper.type();
             // 0 is PRIVATE_MEMBER. The other nine members use 1, PUBLIC_MEMBER.
-            members[0].access = 0;
+            members[0].access = org.omg.CORBA.PRIVATE_MEMBER.value;
             members[1] = new ValueMember();
             members[1].name = "properties";
             members[1].type = PropertySeqHelper.type();
-            members[1].access = 1;
+            members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[2] = new ValueMember();
             members[2].name = "begin_time";
             members[2].type = TimeHelper.type();
-            members[2].access = 1;
+            members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[3] = new ValueMember();
             members[3].name = "num_points";
             members[3].type = orb.get_primitive_tc(TCKind.tk_long);
-            members[3].access = 1;
+            members[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[4] = new ValueMember();
             members[4].name = "sampling_info";
             members[4].type = SamplingHelper.type();
-            members[4].access = 1;
+            members[4].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[5] = new ValueMember();
             members[5].name = "y_unit";
             members[5].type = UnitHelper.type();
-            members[5].access = 1;
+            members[5].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[6] = new ValueMember();
             members[6].name = "channel_id";
             members[6].type = ChannelIdHelper.type();
-            members[6].access = 1;
+            members[6].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[7] = new ValueMember();
             members[7].name = "parm_ids";
             // parm_ids is an anonymous unbounded sequence (bound 0) of ParameterRef, not a named
             // alias like the other sequence members.
             members[7].type = orb.create_sequence_tc(0, ParameterRefHelper.type());
-            members[7].access = 1;
+            members[7].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[8] = new ValueMember();
             members[8].name = "time_corrections";
             members[8].type = TimeIntervalSeqHelper.type();
-            members[8].access = 1;
+            members[8].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             members[9] = new ValueMember();
             members[9].name = "sample_rate_history";
             members[9].type = SamplingSeqHelper.type();
-            members[9].access = 1;
+            members[9].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             // Modifier 0 is VM_NONE, and the null concrete base means there is no base valuetype.
-            typeCode_ = orb.create_value_tc(id(), "SeismogramAttr", (short)0, null, members);
+            typeCode_ = orb.create_value_tc(id(), "SeismogramAttr", org.omg.CORBA.VM_NONE.value, null, members);
         }
         return typeCode_;
     }
